@@ -1,0 +1,14 @@
+@file:JvmName("UtilsKt")
+
+package de.melbero.lang.monticar.ema2kt.runtime
+
+import de.melbero.lang.monticar.ema2kt.runtime.api.ExecutionException
+
+/**
+ * Throws for empty and whitespace-only strings and returns normally otherwise.
+ */
+fun String.requireNotBlank(errorMessage: String) {
+    if (this.isBlank()) {
+        throw ExecutionException(errorMessage)
+    }
+}

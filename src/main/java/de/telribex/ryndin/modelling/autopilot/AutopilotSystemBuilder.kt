@@ -1,0 +1,121 @@
+package de.telribex.ryndin.modelling.autopilot
+
+import de.melbero.lang.monticar.ema2kt.runtime.api.Component
+import de.melbero.lang.monticar.ema2kt.runtime.api.ComponentBuilder
+import de.melbero.lang.monticar.ema2kt.runtime.api.ComponentCreationParameters
+import de.melbero.lang.monticar.ema2kt.runtime.api.ComponentFactory
+import de.melbero.lang.monticar.ema2kt.runtime.api.ComponentMetaData
+import de.telribex.ryndin.modelling.autopilot.component.common.AbsImplementation
+import de.telribex.ryndin.modelling.autopilot.component.common.ActivateNavigatorImplementation
+import de.telribex.ryndin.modelling.autopilot.component.common.ApplyTurnWithFallbackToDriveAlongDirectionImplementation
+import de.telribex.ryndin.modelling.autopilot.component.common.CalculateNextDrivingPositionImplementation
+import de.telribex.ryndin.modelling.autopilot.component.common.CalculatePidErrorImplementation
+import de.telribex.ryndin.modelling.autopilot.component.common.CalculatePidParametersImplementation
+import de.telribex.ryndin.modelling.autopilot.component.common.CalculateSignedDistanceToLineImplementation
+import de.telribex.ryndin.modelling.autopilot.component.common.CalculateVectorFromToImplementation
+import de.telribex.ryndin.modelling.autopilot.component.common.CalculateVectorLengthImplementation
+import de.telribex.ryndin.modelling.autopilot.component.common.CalculateVelocityImplementation
+import de.telribex.ryndin.modelling.autopilot.component.common.ChoosePathImplementation
+import de.telribex.ryndin.modelling.autopilot.component.common.ComposeActuationImplementation
+import de.telribex.ryndin.modelling.autopilot.component.common.ComposeControlCommandsImplementation
+import de.telribex.ryndin.modelling.autopilot.component.common.ComposeSensorDataImplementation
+import de.telribex.ryndin.modelling.autopilot.component.common.ConditionImplementation
+import de.telribex.ryndin.modelling.autopilot.component.common.DecideBehaviorImplementation
+import de.telribex.ryndin.modelling.autopilot.component.common.DecideEngineOrBrakesImplementation
+import de.telribex.ryndin.modelling.autopilot.component.common.DecidePathRecalculationImplementation
+import de.telribex.ryndin.modelling.autopilot.component.common.EnsureBoundsDynamicImplementation
+import de.telribex.ryndin.modelling.autopilot.component.common.EnsureBoundsImplementation
+import de.telribex.ryndin.modelling.autopilot.component.common.FindClosestPathSegmentImplementation
+import de.telribex.ryndin.modelling.autopilot.component.common.IsNullImplementation
+import de.telribex.ryndin.modelling.autopilot.component.common.MapDataHolderImplementation
+import de.telribex.ryndin.modelling.autopilot.component.common.NavigatorImplementation
+import de.telribex.ryndin.modelling.autopilot.component.common.Node2IdImplementation
+import de.telribex.ryndin.modelling.autopilot.component.common.NormalizeVectorImplementation
+import de.telribex.ryndin.modelling.autopilot.component.common.NotImplementation
+import de.telribex.ryndin.modelling.autopilot.component.common.PIDImplementation
+import de.telribex.ryndin.modelling.autopilot.component.common.SelectFirstNonNullImplementation
+import de.telribex.ryndin.modelling.autopilot.component.common.SelectFirstNonNullVectorImplementation
+import de.telribex.ryndin.modelling.autopilot.component.common.SignedAngleBetweenImplementation
+import de.telribex.ryndin.modelling.autopilot.component.common.SplitControlCommandsImplementation
+import de.telribex.ryndin.modelling.autopilot.component.common.SteeringAngleCorrectionImplementation
+import de.telribex.ryndin.modelling.autopilot.component.common.SumImplementation
+import de.telribex.ryndin.modelling.autopilot.component.common.VehicleState2CurrentDirectionImplementation
+import de.telribex.ryndin.modelling.autopilot.component.common.VehicleState2CurrentPositionImplementation
+import de.telribex.ryndin.modelling.autopilot.component.common.VehicleState2CurrentVelocityImplementation
+import de.telribex.ryndin.modelling.autopilot.component.perception.PerceptionImplementation
+import de.telribex.ryndin.modelling.meta.ToBeImplemented
+import de.telribex.ryndin.modelling.meta.de.rwth.ryndin.modelling.component.autopilot.MetaDataForAutopilot
+import de.telribex.ryndin.modelling.meta.de.rwth.ryndin.modelling.component.autopilot.common.ConfigurationParametersOfComposeControlCommands
+
+/**
+ * Every ComponentBuilder member is delegated to builder. The init block runs during construction,
+ * so all factory functions are registered before any build call, including the one behind
+ * autopilotComponent.
+ */
+class AutopilotSystemBuilder(private val builder: ComponentBuilder = ComponentBuilder.create()) : ComponentBuilder by builder {
+    init {
+        // The registrations go into the wrapped builder's factory, the same builder that every
+        // delegated ComponentBuilder call uses. A builder passed in from outside has its factory
+        // changed too.
+        with(builder.factory) {
+            // These lambdas ignore their creation parameters and construct a new implementation on
+            // each call, so no two built component instances share an implementation object.
+            registerFactoryFunction(ToBeImplemented.idOfPerception) { _ -> PerceptionImplementation() }
+            registerFactoryFunction(ToBeImplemented.idOfEnsureBoundsDynamic) { _ -> EnsureBoundsDynamicImplementation() }
+            registerFactoryFunction(ToBeImplemented.idOfSelectFirstNonNull) { _ -> SelectFirstNonNullImplementation() }
+            registerFactoryFunction(ToBeImplemented.idOfSelectFirstNonNullVector) { _ -> SelectFirstNonNullVectorImplementation() }
+            registerFactoryFunction(ToBeImplemented.idOfCalculateSignedDistanceToLine) { _ -> CalculateSignedDistanceToLineImplementation() }
+            registerFactoryFunction(ToBeImplemented.idOfEnsureBounds) { _ -> EnsureBoundsImplementation() }
+            registerFactoryFunction(ToBeImplemented.idOfPID) { _ -> PIDImplementation() }
+            registerFactoryFunction(ToBeImplemented.idOfNode2Id) { _ -> Node2IdImplementation() }
+            registerFactoryFunction(ToBeImplemented.idOfSignedAngleBetween) { _ -> SignedAngleBetweenImplementation() }
+            registerFactoryFunction(ToBeImplemented.idOfSum) { _ -> SumImplementation() }
+            registerFactoryFunction(ToBeImplemented.idOfCondition) { _ -> ConditionImplementation() }
+            registerFactoryFunction(ToBeImplemented.idOfAbs) { _ -> AbsImplementation() }
+            // ComposeControlCommands is the only component here that reads configuration. Each of
+            // its three default parameters must appear exactly once and hold a Double. If one is
+            // missing or repeated, single throws; if its value is not a Double, the cast throws,
+            // and building that component fails.
+            registerFactoryFunction(ToBeImplemented.idOfComposeControlCommands) { params ->
+                val engine = params.parameters.single { it.name == ConfigurationParametersOfComposeControlCommands.defaultEngine }.value as Double
+                val steering = params.parameters.single { it.name == ConfigurationParametersOfComposeControlCommands.defaultSteering }.value as Double
+                val brakes = params.parameters.single { it.name == ConfigurationParametersOfComposeControlCommands.defaultBrakes }.value as Double
+                // The arguments are positional in the order engine, steering, brakes. All three
+                // are Double, so mixing up the order would still compile.
+                ComposeControlCommandsImplementation(engine, steering, brakes)
+            }
+            registerFactoryFunction(ToBeImplemented.idOfIsNull) { _ -> IsNullImplementation() }
+            registerFactoryFunction(ToBeImplemented.idOfNot) { _ -> NotImplementation() }
+            registerFactoryFunction(ToBeImplemented.idOfVehicleState2CurrentDirection) { _ -> VehicleState2CurrentDirectionImplementation() }
+            registerFactoryFunction(ToBeImplemented.idOfVehicleState2CurrentVelocity) { _ -> VehicleState2CurrentVelocityImplementation() }
+            registerFactoryFunction(ToBeImplemented.idOfVehicleState2CurrentPosition) { _ -> VehicleState2CurrentPositionImplementation() }
+            registerFactoryFunction(ToBeImplemented.idOfFindClosestPathSegment) { _ -> FindClosestPathSegmentImplementation() }
+            registerFactoryFunction(ToBeImplemented.idOfCalculateVectorFromTo) { _ -> CalculateVectorFromToImplementation() }
+            registerFactoryFunction(ToBeImplemented.idOfCalculateVectorLength) { _ -> CalculateVectorLengthImplementation() }
+            registerFactoryFunction(ToBeImplemented.idOfNormalizeVector) { _ -> NormalizeVectorImplementation() }
+            registerFactoryFunction(ToBeImplemented.idOfCalculatePidError) { _ -> CalculatePidErrorImplementation() }
+            registerFactoryFunction(ToBeImplemented.idOfCalculatePidParameters) { _ -> CalculatePidParametersImplementation() }
+            registerFactoryFunction(ToBeImplemented.idOfDecideEngineOrBrakes) { _ -> DecideEngineOrBrakesImplementation() }
+            registerFactoryFunction(ToBeImplemented.idOfSteeringAngleCorrection) { _ -> SteeringAngleCorrectionImplementation() }
+            registerFactoryFunction(ToBeImplemented.idOfNavigator) { _ -> NavigatorImplementation() }
+            registerFactoryFunction(ToBeImplemented.idOfChoosePath) { _ -> ChoosePathImplementation() }
+            registerFactoryFunction(ToBeImplemented.idOfMapDataHolder) { _ -> MapDataHolderImplementation() }
+            registerFactoryFunction(ToBeImplemented.idOfActivateNavigator) { _ -> ActivateNavigatorImplementation() }
+            registerFactoryFunction(ToBeImplemented.idOfDecidePathRecalculation) { _ -> DecidePathRecalculationImplementation() }
+            registerFactoryFunction(ToBeImplemented.idOfApplyTurnWithFallbackToDriveAlongDirection) { _ -> ApplyTurnWithFallbackToDriveAlongDirectionImplementation() }
+            registerFactoryFunction(ToBeImplemented.idOfCalculateVelocity) { _ -> CalculateVelocityImplementation() }
+            registerFactoryFunction(ToBeImplemented.idOfDecideBehavior) { _ -> DecideBehaviorImplementation() }
+            registerFactoryFunction(ToBeImplemented.idOfCalculateNextDrivingPosition) { _ -> CalculateNextDrivingPositionImplementation() }
+            registerFactoryFunction(ToBeImplemented.idOfComposeActuation) { _ -> ComposeActuationImplementation() }
+            registerFactoryFunction(ToBeImplemented.idOfComposeSensorData) { _ -> ComposeSensorDataImplementation() }
+            registerFactoryFunction(ToBeImplemented.idOfSplitControlCommands) { _ -> SplitControlCommandsImplementation() }
+        }
+    }
+
+    /**
+     * There is no backing field, so every read calls buildComponent again with freshly created
+     * parameters. Read it once and keep the result when a single component tree is wanted.
+     */
+    val autopilotComponent: Component
+        get() = builder.buildComponent(MetaDataForAutopilot, ComponentCreationParameters.create())
+}

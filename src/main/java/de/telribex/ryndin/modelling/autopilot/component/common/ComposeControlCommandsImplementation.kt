@@ -1,0 +1,28 @@
+package de.telribex.ryndin.modelling.autopilot.component.common
+
+import de.telribex.ryndin.modelling.component.autopilot.common.ComposeControlCommands
+import de.telribex.ryndin.modelling.structure.autopilot.Actuation
+import de.telribex.ryndin.modelling.structure.autopilot.ControlCommands
+
+class ComposeControlCommandsImplementation(
+    defaultEngine: Double,
+    defaultSteering: Double,
+    defaultBrakes: Double,
+) : ComposeControlCommands(
+    defaultEngine,
+    defaultSteering,
+    defaultBrakes
+) {
+    /**
+     * Each missing input falls back to its constructor default, so controlCommands is written on
+     * every execute.
+     */
+    override fun execute() {
+        val e = engine?.toDouble() ?: defaultEngine
+        val s = steering?.toDouble() ?: defaultSteering
+        val b = brakes?.toDouble() ?: defaultBrakes
+
+        // Actuation takes engine, steering and brakes in this argument order.
+        controlCommands = ControlCommands(Actuation(e, s, b))
+    }
+}

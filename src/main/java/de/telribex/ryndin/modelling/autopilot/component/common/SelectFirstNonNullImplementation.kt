@@ -1,0 +1,16 @@
+package de.telribex.ryndin.modelling.autopilot.component.common
+
+import de.telribex.ryndin.modelling.component.autopilot.common.SelectFirstNonNull
+
+class SelectFirstNonNullImplementation : SelectFirstNonNull() {
+    override fun execute() {
+        // Priority is input1, input2, input3; when all are null, output keeps its previous value.
+        if (input1 != null) {
+            output = input1!!
+        } else if (input2 != null) {
+            output = input2!!
+        } else if (input3 != null) {
+            output = input3!!
+        }
+    }
+}

@@ -1,0 +1,1 @@
+package de.telribex.ryndin.modelling.autopilot.component.planning

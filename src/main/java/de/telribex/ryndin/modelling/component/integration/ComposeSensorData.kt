@@ -1,0 +1,30 @@
+package de.telribex.ryndin.modelling.component.integration
+
+import de.melbero.lang.monticar.ema2kt.runtime.api.AbstractUserImplementedComponent
+import de.melbero.lang.monticar.ema2kt.runtime.api.Port
+import de.melbero.lang.monticar.ema2kt.runtime.api.getInPort
+import de.melbero.lang.monticar.ema2kt.runtime.api.getOutPort
+import de.telribex.ryndin.modelling.meta.de.rwth.ryndin.modelling.component.integration.MetaDataForComposeSensorData
+import de.telribex.ryndin.modelling.structure.autopilot.SensorData
+
+/**
+ * Port sets come from MetaDataForComposeSensorData's name lists, so the four input names and
+ * "sensorData" must appear there.
+ */
+abstract class ComposeSensorData() : AbstractUserImplementedComponent(Port.createMany(MetaDataForComposeSensorData.inPortNames), Port.createMany(MetaDataForComposeSensorData.outPortNames)) {
+    /**
+     * Read afresh on each access; `as?` turns an absent or non-Double value into null, so callers
+     * must handle null.
+     */
+    protected val currentVelocity: Double?
+        get() = getInPort(this, "currentVelocity").getValue() as? Double
+    protected val positionX: Double?
+        get() = getInPort(this, "positionX").getValue() as? Double
+    protected val positionY: Double?
+        get() = getInPort(this, "positionY").getValue() as? Double
+    protected val compass: Double?
+        get() = getInPort(this, "compass").getValue() as? Double
+    protected fun setSensorData(v: SensorData) {
+        getOutPort(this, "sensorData").setValue(v) 
+    }
+}

@@ -1,0 +1,24 @@
+package de.telribex.ryndin.modelling.meta.de.rwth.ryndin.modelling.component.autopilot.common
+
+/**
+ * Port names match PortsOfEnsureBounds: one input, one output.
+ */
+object PortsOfEnsureBoundsForEngine {
+
+    val allInPorts = setOf(
+        inPort.input
+    )
+
+    val allOutPorts = setOf(
+        outPort.output
+    )
+
+    object inPort {
+        val input = "input"
+    }
+
+    object outPort {
+        val output = "output"
+    }
+
+}

@@ -1,0 +1,28 @@
+package de.telribex.ryndin.modelling.meta.de.rwth.ryndin.modelling.component.autopilot.motion
+
+import de.melbero.lang.monticar.ema2kt.runtime.api.AbstractComponentMetaData
+import de.melbero.lang.monticar.ema2kt.runtime.api.ParametersMetaData
+
+/**
+ * Leaf component with no subcomponents, connections or configuration. Inside
+ * CalculateEngineAndBrakes its paramP, paramI, paramD and paramDecayCoefficient outputs feed the
+ * same-named pid inputs.
+ */
+object MetaDataForCalculatePidParameters : AbstractComponentMetaData(
+    componentName =
+        "de.telribex.ryndin.modelling.component.autopilot.motion.CalculatePidParameters",
+    inPorts = PortsOfCalculatePidParameters.allInPorts,
+    outPorts = PortsOfCalculatePidParameters.allOutPorts,
+    typeParameters = ParametersMetaData.create(
+        TypeParametersOfCalculatePidParameters.all,
+        valueOfParameters = emptyList(),
+        allGroupsOfConfiguration = emptyList(),
+        valuesFromPort = emptyMap()
+    ),
+    configParameters = ParametersMetaData.create(
+        ConfigurationParametersOfCalculatePidParameters.all,
+        valueOfParameters = emptyList(),
+        allGroupsOfConfiguration = emptyList(),
+        valuesFromPort = emptyMap()
+    ),
+)

@@ -1,0 +1,12 @@
+package de.telribex.ryndin.modelling.meta.de.rwth.ryndin.modelling.component.autopilot.perception
+
+@Suppress("PackageName")
+object TypeParametersOfPerception {
+
+    /**
+     * Perception declares no type parameters, so this set is empty.
+     */
+    val all: Set<String> = setOf(
+
+    )
+}

@@ -1,0 +1,12 @@
+package velviRio.linking;
+
+import functionBlock.AccessToFunctionBlock;
+import functionBlock.FunctionBlock;
+
+/**
+ * Deprecated link class. Its parent field is package-private and is not assigned in this class.
+ */
+@Deprecated
+public class AccessToPelbeVexTotal extends AccessToFunctionBlock {
+    FunctionBlock parent;
+}
