@@ -6,29 +6,29 @@ import de.melbero.lang.monticar.ema2kt.runtime.api.ComponentCreationParameters
 import de.melbero.lang.monticar.ema2kt.runtime.api.ComponentFactory
 import de.melbero.lang.monticar.ema2kt.runtime.api.ComponentMetaData
 import de.telribex.ryndin.modelling.autopilot.component.common.AbsImplementation
-import de.telribex.ryndin.modelling.autopilot.component.common.ActivateNavigatorImplementation
-import de.telribex.ryndin.modelling.autopilot.component.common.ApplyTurnWithFallbackToDriveAlongDirectionImplementation
-import de.telribex.ryndin.modelling.autopilot.component.common.CalculateNextDrivingPositionImplementation
-import de.telribex.ryndin.modelling.autopilot.component.common.CalculatePidErrorImplementation
-import de.telribex.ryndin.modelling.autopilot.component.common.CalculatePidParametersImplementation
+import de.telribex.ryndin.modelling.autopilot.component.planning.ActivateNavigatorImplementation
+import de.telribex.ryndin.modelling.autopilot.component.behavior.ApplyTurnWithFallbackToDriveAlongDirectionImplementation
+import de.telribex.ryndin.modelling.autopilot.component.behavior.CalculateNextDrivingPositionImplementation
+import de.telribex.ryndin.modelling.autopilot.component.motion.CalculatePidErrorImplementation
+import de.telribex.ryndin.modelling.autopilot.component.motion.CalculatePidParametersImplementation
 import de.telribex.ryndin.modelling.autopilot.component.common.CalculateSignedDistanceToLineImplementation
 import de.telribex.ryndin.modelling.autopilot.component.common.CalculateVectorFromToImplementation
 import de.telribex.ryndin.modelling.autopilot.component.common.CalculateVectorLengthImplementation
-import de.telribex.ryndin.modelling.autopilot.component.common.CalculateVelocityImplementation
-import de.telribex.ryndin.modelling.autopilot.component.common.ChoosePathImplementation
-import de.telribex.ryndin.modelling.autopilot.component.common.ComposeActuationImplementation
+import de.telribex.ryndin.modelling.autopilot.component.behavior.CalculateVelocityImplementation
+import de.telribex.ryndin.modelling.autopilot.component.planning.ChoosePathImplementation
+import de.telribex.ryndin.modelling.integration.ComposeActuationImplementation
 import de.telribex.ryndin.modelling.autopilot.component.common.ComposeControlCommandsImplementation
-import de.telribex.ryndin.modelling.autopilot.component.common.ComposeSensorDataImplementation
+import de.telribex.ryndin.modelling.integration.ComposeSensorDataImplementation
 import de.telribex.ryndin.modelling.autopilot.component.common.ConditionImplementation
-import de.telribex.ryndin.modelling.autopilot.component.common.DecideBehaviorImplementation
-import de.telribex.ryndin.modelling.autopilot.component.common.DecideEngineOrBrakesImplementation
-import de.telribex.ryndin.modelling.autopilot.component.common.DecidePathRecalculationImplementation
+import de.telribex.ryndin.modelling.autopilot.component.behavior.DecideBehaviorImplementation
+import de.telribex.ryndin.modelling.autopilot.component.motion.DecideEngineOrBrakesImplementation
+import de.telribex.ryndin.modelling.autopilot.component.planning.DecidePathRecalculationImplementation
 import de.telribex.ryndin.modelling.autopilot.component.common.EnsureBoundsDynamicImplementation
 import de.telribex.ryndin.modelling.autopilot.component.common.EnsureBoundsImplementation
 import de.telribex.ryndin.modelling.autopilot.component.common.FindClosestPathSegmentImplementation
 import de.telribex.ryndin.modelling.autopilot.component.common.IsNullImplementation
-import de.telribex.ryndin.modelling.autopilot.component.common.MapDataHolderImplementation
-import de.telribex.ryndin.modelling.autopilot.component.common.NavigatorImplementation
+import de.telribex.ryndin.modelling.autopilot.component.planning.MapDataHolderImplementation
+import de.telribex.ryndin.modelling.autopilot.component.planning.NavigatorImplementation
 import de.telribex.ryndin.modelling.autopilot.component.common.Node2IdImplementation
 import de.telribex.ryndin.modelling.autopilot.component.common.NormalizeVectorImplementation
 import de.telribex.ryndin.modelling.autopilot.component.common.NotImplementation
@@ -36,8 +36,8 @@ import de.telribex.ryndin.modelling.autopilot.component.common.PIDImplementation
 import de.telribex.ryndin.modelling.autopilot.component.common.SelectFirstNonNullImplementation
 import de.telribex.ryndin.modelling.autopilot.component.common.SelectFirstNonNullVectorImplementation
 import de.telribex.ryndin.modelling.autopilot.component.common.SignedAngleBetweenImplementation
-import de.telribex.ryndin.modelling.autopilot.component.common.SplitControlCommandsImplementation
-import de.telribex.ryndin.modelling.autopilot.component.common.SteeringAngleCorrectionImplementation
+import de.telribex.ryndin.modelling.integration.SplitControlCommandsImplementation
+import de.telribex.ryndin.modelling.autopilot.component.motion.SteeringAngleCorrectionImplementation
 import de.telribex.ryndin.modelling.autopilot.component.common.SumImplementation
 import de.telribex.ryndin.modelling.autopilot.component.common.VehicleState2CurrentDirectionImplementation
 import de.telribex.ryndin.modelling.autopilot.component.common.VehicleState2CurrentPositionImplementation
@@ -46,6 +46,12 @@ import de.telribex.ryndin.modelling.autopilot.component.perception.PerceptionImp
 import de.telribex.ryndin.modelling.meta.ToBeImplemented
 import de.telribex.ryndin.modelling.meta.de.rwth.ryndin.modelling.component.autopilot.MetaDataForAutopilot
 import de.telribex.ryndin.modelling.meta.de.rwth.ryndin.modelling.component.autopilot.common.ConfigurationParametersOfComposeControlCommands
+import de.telribex.ryndin.modelling.meta.de.rwth.ryndin.modelling.component.autopilot.behavior.ConfigurationParametersOfCalculateNextDrivingPosition
+import de.telribex.ryndin.modelling.meta.de.rwth.ryndin.modelling.component.autopilot.behavior.ConfigurationParametersOfDecideBehavior
+import de.telribex.ryndin.modelling.meta.de.rwth.ryndin.modelling.component.autopilot.common.ConfigurationParametersOfEnsureBounds
+import de.telribex.ryndin.modelling.meta.de.rwth.ryndin.modelling.component.autopilot.motion.ConfigurationParametersOfCalculatePidError
+import de.telribex.ryndin.modelling.meta.de.rwth.ryndin.modelling.component.autopilot.motion.ConfigurationParametersOfSteeringAngleCorrection
+import de.telribex.ryndin.modelling.meta.de.rwth.ryndin.modelling.component.autopilot.planning.ConfigurationParametersOfDecidePathRecalculation
 
 /**
  * Every ComponentBuilder member is delegated to builder. The init block runs during construction,
@@ -58,21 +64,21 @@ class AutopilotSystemBuilder(private val builder: ComponentBuilder = ComponentBu
         // delegated ComponentBuilder call uses. A builder passed in from outside has its factory
         // changed too.
         with(builder.factory) {
-            // These lambdas ignore their creation parameters and construct a new implementation on
-            // each call, so no two built component instances share an implementation object.
+            // These lambdas construct a new implementation on each call, so no two built component
+            // instances share an implementation object. Those with configuration read it from params.
             registerFactoryFunction(ToBeImplemented.idOfPerception) { _ -> PerceptionImplementation() }
             registerFactoryFunction(ToBeImplemented.idOfEnsureBoundsDynamic) { _ -> EnsureBoundsDynamicImplementation() }
             registerFactoryFunction(ToBeImplemented.idOfSelectFirstNonNull) { _ -> SelectFirstNonNullImplementation() }
             registerFactoryFunction(ToBeImplemented.idOfSelectFirstNonNullVector) { _ -> SelectFirstNonNullVectorImplementation() }
             registerFactoryFunction(ToBeImplemented.idOfCalculateSignedDistanceToLine) { _ -> CalculateSignedDistanceToLineImplementation() }
-            registerFactoryFunction(ToBeImplemented.idOfEnsureBounds) { _ -> EnsureBoundsImplementation() }
+            registerFactoryFunction(ToBeImplemented.idOfEnsureBounds) { params -> EnsureBoundsImplementation(params.parameters.single { it.name == ConfigurationParametersOfEnsureBounds.min }.value as Double, params.parameters.single { it.name == ConfigurationParametersOfEnsureBounds.max }.value as Double) }
             registerFactoryFunction(ToBeImplemented.idOfPID) { _ -> PIDImplementation() }
             registerFactoryFunction(ToBeImplemented.idOfNode2Id) { _ -> Node2IdImplementation() }
             registerFactoryFunction(ToBeImplemented.idOfSignedAngleBetween) { _ -> SignedAngleBetweenImplementation() }
             registerFactoryFunction(ToBeImplemented.idOfSum) { _ -> SumImplementation() }
             registerFactoryFunction(ToBeImplemented.idOfCondition) { _ -> ConditionImplementation() }
             registerFactoryFunction(ToBeImplemented.idOfAbs) { _ -> AbsImplementation() }
-            // ComposeControlCommands is the only component here that reads configuration. Each of
+            // ComposeControlCommands reads its configuration like the others below. Each of
             // its three default parameters must appear exactly once and hold a Double. If one is
             // missing or repeated, single throws; if its value is not a Double, the cast throws,
             // and building that component fails.
@@ -93,19 +99,19 @@ class AutopilotSystemBuilder(private val builder: ComponentBuilder = ComponentBu
             registerFactoryFunction(ToBeImplemented.idOfCalculateVectorFromTo) { _ -> CalculateVectorFromToImplementation() }
             registerFactoryFunction(ToBeImplemented.idOfCalculateVectorLength) { _ -> CalculateVectorLengthImplementation() }
             registerFactoryFunction(ToBeImplemented.idOfNormalizeVector) { _ -> NormalizeVectorImplementation() }
-            registerFactoryFunction(ToBeImplemented.idOfCalculatePidError) { _ -> CalculatePidErrorImplementation() }
+            registerFactoryFunction(ToBeImplemented.idOfCalculatePidError) { params -> CalculatePidErrorImplementation(params.parameters.single { it.name == ConfigurationParametersOfCalculatePidError.velocityDifferenceThresholdForErrorLeap }.value as Double) }
             registerFactoryFunction(ToBeImplemented.idOfCalculatePidParameters) { _ -> CalculatePidParametersImplementation() }
             registerFactoryFunction(ToBeImplemented.idOfDecideEngineOrBrakes) { _ -> DecideEngineOrBrakesImplementation() }
-            registerFactoryFunction(ToBeImplemented.idOfSteeringAngleCorrection) { _ -> SteeringAngleCorrectionImplementation() }
+            registerFactoryFunction(ToBeImplemented.idOfSteeringAngleCorrection) { params -> SteeringAngleCorrectionImplementation(params.parameters.single { it.name == ConfigurationParametersOfSteeringAngleCorrection.maxSteeringAngle }.value as Double) }
             registerFactoryFunction(ToBeImplemented.idOfNavigator) { _ -> NavigatorImplementation() }
             registerFactoryFunction(ToBeImplemented.idOfChoosePath) { _ -> ChoosePathImplementation() }
             registerFactoryFunction(ToBeImplemented.idOfMapDataHolder) { _ -> MapDataHolderImplementation() }
             registerFactoryFunction(ToBeImplemented.idOfActivateNavigator) { _ -> ActivateNavigatorImplementation() }
-            registerFactoryFunction(ToBeImplemented.idOfDecidePathRecalculation) { _ -> DecidePathRecalculationImplementation() }
+            registerFactoryFunction(ToBeImplemented.idOfDecidePathRecalculation) { params -> DecidePathRecalculationImplementation(params.parameters.single { it.name == ConfigurationParametersOfDecidePathRecalculation.stayOnTrajectoryThreshold }.value as Double) }
             registerFactoryFunction(ToBeImplemented.idOfApplyTurnWithFallbackToDriveAlongDirection) { _ -> ApplyTurnWithFallbackToDriveAlongDirectionImplementation() }
             registerFactoryFunction(ToBeImplemented.idOfCalculateVelocity) { _ -> CalculateVelocityImplementation() }
-            registerFactoryFunction(ToBeImplemented.idOfDecideBehavior) { _ -> DecideBehaviorImplementation() }
-            registerFactoryFunction(ToBeImplemented.idOfCalculateNextDrivingPosition) { _ -> CalculateNextDrivingPositionImplementation() }
+            registerFactoryFunction(ToBeImplemented.idOfDecideBehavior) { params -> DecideBehaviorImplementation(params.parameters.single { it.name == ConfigurationParametersOfDecideBehavior.turnAngleThreshold }.value as Double, params.parameters.single { it.name == ConfigurationParametersOfDecideBehavior.unfeasibleTurnAngleThreshold }.value as Double) }
+            registerFactoryFunction(ToBeImplemented.idOfCalculateNextDrivingPosition) { params -> CalculateNextDrivingPositionImplementation(params.parameters.single { it.name == ConfigurationParametersOfCalculateNextDrivingPosition.lookAhead }.value as Double) }
             registerFactoryFunction(ToBeImplemented.idOfComposeActuation) { _ -> ComposeActuationImplementation() }
             registerFactoryFunction(ToBeImplemented.idOfComposeSensorData) { _ -> ComposeSensorDataImplementation() }
             registerFactoryFunction(ToBeImplemented.idOfSplitControlCommands) { _ -> SplitControlCommandsImplementation() }

@@ -35,9 +35,9 @@ class ComposeSensorDataImplementation() : ComposeSensorData() {
 
         setSensorData(
             SensorData(
-                currentVelocity = vv,
-                compass = cc,
-                currentPosition = Position(
+                velocity = vv,
+                yawAngle = cc,
+                position = Position(
                     x = xx,
                     y = yy
                 )

@@ -7,8 +7,8 @@ import de.melbero.lang.monticar.ema2kt.runtime.api.ExecutionException
 /**
  * Throws for empty and whitespace-only strings and returns normally otherwise.
  */
-fun String.requireNotBlank(errorMessage: String) {
-    if (this.isBlank()) {
+fun requireNotBlank(value: String, errorMessage: String) {
+    if (value.isBlank()) {
         throw ExecutionException(errorMessage)
     }
 }

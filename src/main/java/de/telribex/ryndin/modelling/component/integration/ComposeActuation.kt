@@ -17,12 +17,12 @@ abstract class ComposeActuation() : AbstractUserImplementedComponent(Port.create
      * Double gives null rather than an exception.
      */
     protected val engine: Double?
-        get() = getInPort(this, "engine").getValue() as? Double
+        get() = getInPort("engine").value as? Double
     protected val steering: Double?
-        get() = getInPort(this, "steering").getValue() as? Double
+        get() = getInPort("steering").value as? Double
     protected val brakes: Double?
-        get() = getInPort(this, "brakes").getValue() as? Double
+        get() = getInPort("brakes").value as? Double
     protected fun setActuation(v: Actuation) {
-        getOutPort(this, "actuation").setValue(v) 
+        getOutPort("actuation").value = v 
     }
 }

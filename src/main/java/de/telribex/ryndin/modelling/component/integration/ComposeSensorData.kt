@@ -17,14 +17,14 @@ abstract class ComposeSensorData() : AbstractUserImplementedComponent(Port.creat
      * must handle null.
      */
     protected val currentVelocity: Double?
-        get() = getInPort(this, "currentVelocity").getValue() as? Double
+        get() = getInPort("currentVelocity").value as? Double
     protected val positionX: Double?
-        get() = getInPort(this, "positionX").getValue() as? Double
+        get() = getInPort("positionX").value as? Double
     protected val positionY: Double?
-        get() = getInPort(this, "positionY").getValue() as? Double
+        get() = getInPort("positionY").value as? Double
     protected val compass: Double?
-        get() = getInPort(this, "compass").getValue() as? Double
+        get() = getInPort("compass").value as? Double
     protected fun setSensorData(v: SensorData) {
-        getOutPort(this, "sensorData").setValue(v) 
+        getOutPort("sensorData").value = v 
     }
 }

@@ -12,18 +12,18 @@ abstract class SplitControlCommands() : AbstractUserImplementedComponent(Port.cr
      * Null when the port is empty or holds anything other than ControlCommands.
      */
     protected val controlCommands: ControlCommands?
-        get() = getInPort(this, "controlCommands").getValue() as? ControlCommands
+        get() = getInPort("controlCommands").value as? ControlCommands
     /**
      * The three output names "engine", "steering" and "brakes" must be listed in
      * MetaDataForSplitControlCommands.outPortNames.
      */
     protected fun setEngine(v: Double) {
-        getOutPort(this, "engine").setValue(v) 
+        getOutPort("engine").value = v 
     }
     protected fun setSteering(v: Double) {
-        getOutPort(this, "steering").setValue(v) 
+        getOutPort("steering").value = v 
     }
     protected fun setBrakes(v: Double) {
-        getOutPort(this, "brakes").setValue(v) 
+        getOutPort("brakes").value = v 
     }
 }

@@ -5,5 +5,5 @@ interface ComponentSystem {
     /**
      * Each call takes string-keyed inputs and returns string-keyed outputs.
      */
-    fun execute(inputs: Map<String, Any>): Map<String, Any>
+    fun execute(inputs: Map<String, Any?>): Map<String, Any?>
 }

@@ -14,6 +14,6 @@ class ClearAllChildOutPortsCommand(
      * Only the named child's out-ports are cleared; this component's own ports stay as they are.
      */
     override fun execute(component: Component) {
-        clearAllOutPorts(getChild(component, childName))
+        component.getChild(childName).clearAllOutPorts()
     }
 }

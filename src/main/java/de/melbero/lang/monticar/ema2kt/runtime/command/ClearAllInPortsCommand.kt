@@ -11,6 +11,6 @@ class ClearAllInPortsCommand: ComponentCommand {
      * Acts on the component passed in, never on its children.
      */
     override fun execute(component: Component) {
-        clearAllInPorts(component)
+        component.clearAllInPorts()
     }
 }

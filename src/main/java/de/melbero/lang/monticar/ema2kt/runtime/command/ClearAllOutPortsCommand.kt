@@ -11,6 +11,6 @@ class ClearAllOutPortsCommand: ComponentCommand {
      * Only out-ports are cleared; the in-ports of the component stay as they are.
      */
     override fun execute(component: Component) {
-        clearAllOutPorts(component)
+        component.clearAllOutPorts()
     }
 }

@@ -14,6 +14,6 @@ class ExecuteChildCommand(
      * such a child.
      */
     override fun execute(component: Component) {
-        getChild(component, childName).execute()
+        component.getChild(childName).execute()
     }
 }

@@ -22,11 +22,11 @@ class PassDataFromChildOut2ChildInCommand(
         // data between children is passed through the current component,
         // which has access to both of them
 
-        val source = getOutPort(getChild(component, sourceChildName), sourceOutPort)
+        val source = component.getChild(sourceChildName).getOutPort(sourceOutPort)
         // The source is read from an out-port and the target is an in-port, matching
         // %sourceChild.sourceOutPort -> %targetChild.targetInPort.
-        val target = getInPort(getChild(component, targetChildName), targetInPort)
+        val target = component.getChild(targetChildName).getInPort(targetInPort)
 
-        passDataTo(source, target)
+        source.passDataTo(target)
     }
 }

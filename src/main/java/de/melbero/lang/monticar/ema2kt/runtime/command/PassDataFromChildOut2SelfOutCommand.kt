@@ -17,11 +17,11 @@ class PassDataFromChildOut2SelfOutCommand(
 
     override fun execute(component: Component) {
 
-        val source = getOutPort(getChild(component, sourceChildName), sourceOutPort)
+        val source = component.getChild(sourceChildName).getOutPort(sourceOutPort)
         // The target is an out-port, not an in-port, so the child's result goes directly to this
         // component's output.
-        val target = getOutPort(component, targetOutPort)
+        val target = component.getOutPort(targetOutPort)
 
-        passDataTo(source, target)
+        source.passDataTo(target)
     }
 }

@@ -16,10 +16,10 @@ class PassDataFromSelfIn2ChildInCommand(
 
         // The source is this component's in-port, so input from outside is forwarded into the
         // child.
-        val source = getInPort(component, sourceInPort)
+        val source = component.getInPort(sourceInPort)
         // Only the target is looked up in a child.
-        val target = getInPort(getChild(component, targetChildName), targetInPort)
+        val target = component.getChild(targetChildName).getInPort(targetInPort)
 
-        passDataTo(source, target)
+        source.passDataTo(target)
     }
 }

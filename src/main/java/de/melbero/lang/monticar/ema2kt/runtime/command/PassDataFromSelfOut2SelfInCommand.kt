@@ -16,9 +16,9 @@ class PassDataFromSelfOut2SelfInCommand(
      */
     override fun execute(component: Component) {
         // The source is an out-port and the target an in-port, so the output is fed back as input.
-        val source = getOutPort(component, sourceOutPort)
-        val target = getInPort(component, targetInPort)
+        val source = component.getOutPort(sourceOutPort)
+        val target = component.getInPort(targetInPort)
 
-        passDataTo(source, target)
+        source.passDataTo(target)
     }
 }

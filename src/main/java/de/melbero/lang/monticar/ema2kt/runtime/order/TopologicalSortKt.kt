@@ -15,7 +15,7 @@ import java.util.LinkedList
  * Sorts the nodes of a directed network topologically by a depth-first search.
  * Throws an [ExecutionException] if the network contains a loop.
  */
-fun <N> Network<N, *>.sortTopologically(): List<N> {
+fun <N : Any> Network<N, *>.sortTopologically(): List<N> {
 
     val nodeState: MutableMap<N, NodeState> = mutableMapOf()
     val nodeParent: MutableMap<N, N> = mutableMapOf()

@@ -5,7 +5,7 @@ import de.telribex.ryndin.modelling.autopilot.function.Exponent
 import de.telribex.ryndin.modelling.autopilot.geometry.Vector
 import de.telribex.ryndin.modelling.autopilot.geometry.calculateSignedAngleBetween
 import de.telribex.ryndin.modelling.autopilot.geometry.distanceTo
-import de.telribex.ryndin.modelling.autopilot.geometry.getCurrentDirection
+import de.telribex.ryndin.modelling.autopilot.geometry.currentDirection
 import de.telribex.ryndin.modelling.component.autopilot.behavior.ApplyTurnWithFallbackToDriveAlongDirection
 
 import java.util.Comparator
@@ -23,20 +23,20 @@ internal class ApplyTurnWithFallbackToDriveAlongDirectionImplementation(
         val turnDir = Vector.create(t.middle, t.end)
         // The product is non-negative when the signs match or either angle is zero, and the angle
         // must also not exceed the turn's steering angle beyond tolerance.
-        val directionalSteeringAngle = calculateSignedAngleBetween(state.getCurrentDirection(), turnDir)
+        val directionalSteeringAngle = calculateSignedAngleBetween(state.currentDirection, turnDir)
         // if current direction and desired direction have the same direction and the turn angle is still alright
         if (directionalSteeringAngle * t.steeringAngle >= 0 &&
             comparator.compare(abs(directionalSteeringAngle), abs(t.steeringAngle)) <= 0) {
             // choose to continue current direction
-            fallbackCurrentPosition = state.sensorData.position
+            setFallbackCurrentPosition(state.sensorData.position)
             // Only the fallback outputs are set here; the desired outputs keep their earlier
             // values, and the other branch does the reverse.
-            fallbackP1 = t.middle
-            fallbackP2 = t.end
-            fallbackVelocity = t.velocity
+            setFallbackP1(t.middle)
+            setFallbackP2(t.end)
+            setFallbackVelocity(t.velocity)
         } else {
             // try to steer towards the circle
-            val currentRadius = distanceTo(state.sensorData.position, t.associatedCircle.center)
+            val currentRadius = state.sensorData.position.distanceTo(t.associatedCircle.center)
             // A positive difference means the vehicle is outside the circle.
             val difference = currentRadius - t.associatedCircle.radius
             // Deviations under D1 get no correction; otherwise the sign follows the difference and
@@ -47,8 +47,8 @@ internal class ApplyTurnWithFallbackToDriveAlongDirectionImplementation(
                 0.0
             }
 
-            desiredSteeringAngle = t.steeringAngle + correction
-            desiredVelocity = t.velocity
+            setDesiredSteeringAngle(t.steeringAngle + correction)
+            setDesiredVelocity(t.velocity)
         }
     }
 

@@ -18,6 +18,6 @@ internal class CalculateNextDrivingPositionImplementation(
         val dir = Vector.create(givenP1, givenP2).normalize()
         val p = givenCurrentPosition.projectOnto(givenP1, givenP2)
         // The result is lookAhead units beyond p along the unit direction from p1 to p2.
-        next = p + dir.multiply(this.lookAhead)
+        setNext(p + dir.multiply(this.lookAhead))
     }
 }

@@ -10,6 +10,6 @@ internal class CalculateVelocityImplementation(comparator: Comparator<Double> = 
 
     override fun execute() {
         // A null distance returns before assigning, so velocity keeps its previous value.
-        velocity = calculateVelocity(distanceToFinish ?: return)
+        setVelocity(calculateVelocity(distanceToFinish ?: return))
     }
 }

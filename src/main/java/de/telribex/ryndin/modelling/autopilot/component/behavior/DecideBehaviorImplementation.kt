@@ -71,7 +71,7 @@ internal class DecideBehaviorImplementation(
         var closestPositionIndex = -1
         var closestPositionDistance = Double.POSITIVE_INFINITY
         for ((i, p) in currentPath.withIndex()) {
-            val d = distanceTo(currentPosition, p)
+            val d = currentPosition.distanceTo(p)
             // With <= a later point at equal distance wins, moving the cut forward.
             if (comparator.compare(d, closestPositionDistance) <= 0) {
                 closestPositionIndex = i
@@ -82,7 +82,7 @@ internal class DecideBehaviorImplementation(
         // Index 0 drops nothing; -1 means the path is empty.
         if (closestPositionIndex > 0) {
             // skip the positions that are already within reach
-            while (closestPositionIndex < currentPath.size && comparator.compare(distanceTo(currentPosition, currentPath[closestPositionIndex]), Distance2VelocityFunction.X1) < 0) {
+            while (closestPositionIndex < currentPath.size && comparator.compare(currentPosition.distanceTo(currentPath[closestPositionIndex]), Distance2VelocityFunction.X1) < 0) {
                 closestPositionIndex++
             }
 
@@ -102,8 +102,8 @@ internal class DecideBehaviorImplementation(
             val b = behaviorInformation[0]
             when (b) {
                 is Turn -> {
-                    driveTurnDecisionVehicleState = state
-                    driveTurnDecisionTurnMotionData = b.toStruct()
+                    setDriveTurnDecisionVehicleState(state)
+                    setDriveTurnDecisionTurnMotionData(b.toStruct())
                 }
                 is DriveToPosition -> {
                     // Only the last point allows stopping; otherwise keep at least V1.
@@ -124,11 +124,11 @@ internal class DecideBehaviorImplementation(
     }
 
     private fun driveTo(p: Position, vMin: Double? = null, vMax: Double? = null) {
-        driveToDecisionCurrentPosition = currentPosition
-        driveToDecisionPosition = p
+        setDriveToDecisionCurrentPosition(currentPosition)
+        setDriveToDecisionPosition(p)
         // Null bounds leave the previously set limits unchanged.
-        if (vMin != null) driveToDecisionMinVelocity = vMin
-        if (vMax != null) driveToDecisionMaxVelocity = vMax
+        if (vMin != null) setDriveToDecisionMinVelocity(vMin)
+        if (vMax != null) setDriveToDecisionMaxVelocity(vMax)
     }
 
     // get distance of KeepDirection goals
@@ -143,7 +143,7 @@ internal class DecideBehaviorImplementation(
             && comparator.compare(straightDistance, Distance2VelocityFunction.X4) < 0
             && behaviorInformation[i] is KeepDirection) {
             val next = currentPath[i]
-            straightDistance += distanceTo(prev, next)
+            straightDistance += prev.distanceTo(next)
             prev = next
             i++
         }
@@ -186,7 +186,7 @@ internal class DecideBehaviorImplementation(
             }
         } else if (nextBehavior is DriveToPosition) {
             // The distance continues to the target, e.g. 10 + 5 gives 15, which maps to V2.
-            val effectiveDistance = keepDirectionDistance + distanceTo(currentPath[i], nextBehavior.targetPosition)
+            val effectiveDistance = keepDirectionDistance + currentPath[i].distanceTo(nextBehavior.targetPosition)
 
             return max(Distance2VelocityFunction.V1, velocityFunction(effectiveDistance))
         } else {
@@ -197,11 +197,11 @@ internal class DecideBehaviorImplementation(
     // Keep current direction and try to smooth out the turn
     private fun keepDirection(b: KeepDirection, velocity: Double) {
         val basePosition = currentPath.first()
-        driveAlongDecisionCurrentPosition = currentPosition
-        driveAlongDecisionP1 = basePosition
+        setDriveAlongDecisionCurrentPosition(currentPosition)
+        setDriveAlongDecisionP1(basePosition)
         // P2 is the first path point offset by the kept direction.
-        driveAlongDecisionP2 = basePosition + b.direction
-        driveAlongDecisionVelocity = velocity
+        setDriveAlongDecisionP2(basePosition + b.direction)
+        setDriveAlongDecisionVelocity(velocity)
     }
 
     companion object {

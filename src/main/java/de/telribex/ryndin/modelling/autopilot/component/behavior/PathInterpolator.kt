@@ -11,7 +11,7 @@ import de.telribex.ryndin.modelling.autopilot.geometry.calculateSignedAngleBetwe
 import de.telribex.ryndin.modelling.autopilot.geometry.calculateSignedTurnAngle
 import de.telribex.ryndin.modelling.autopilot.geometry.calculateTurnAngle
 import de.telribex.ryndin.modelling.autopilot.geometry.distanceTo
-import de.telribex.ryndin.modelling.autopilot.geometry.getNorm
+import de.telribex.ryndin.modelling.autopilot.geometry.norm
 import de.telribex.ryndin.modelling.autopilot.geometry.interpolateLine
 import de.telribex.ryndin.modelling.autopilot.geometry.multiply
 import de.telribex.ryndin.modelling.autopilot.geometry.normalize
@@ -33,7 +33,7 @@ import kotlin.math.tan
 /**
  * interpolate reuses the two lists below, so one instance must not serve calls that overlap.
  */
-class PathInterpolator(
+internal class PathInterpolator(
     private val turnAngleThreshold: Double,
     private val unfeasibleTurnAngleThreshold: Double,
     private val comparator: Comparator<Double> = DEFAULT_NUMERIC_COMPARATOR
@@ -92,7 +92,7 @@ class PathInterpolator(
             val p1 = interpolated.last
             val p2 = path[i - 1]
             // A corner within one segment of the last emitted point is skipped.
-            if (comparator.compare(distanceTo(p1, p2), SEGMENT_LENGTH) < 0) {
+            if (comparator.compare(p1.distanceTo(p2), SEGMENT_LENGTH) < 0) {
                 continue
             }
             val p3 = path[i]
@@ -106,12 +106,12 @@ class PathInterpolator(
                 // If the next corner is also a turn, only half the outgoing leg is used, leaving
                 // the rest for that turn. Example: |v21|=10, |v23|=6 gives reserve 3.
                 val reserve = min(
-                    getNorm(v21),
-                    if (isLast || isNextStraightSegment) getNorm(v23) else getNorm(v23) / 2
+                    v21.norm,
+                    if (isLast || isNextStraightSegment) v23.norm else v23.norm / 2
                 )
-                val d1 = p2 + multiply(normalize(v21), reserve)
-                val d2 = p2 + multiply(normalize(v23), reserve)
-                if (comparator.compare(distanceTo(p1, d1), SEGMENT_LENGTH) > 0) {
+                val d1 = p2 + v21.normalize().multiply(reserve)
+                val d2 = p2 + v23.normalize().multiply(reserve)
+                if (comparator.compare(p1.distanceTo(d1), SEGMENT_LENGTH) > 0) {
                     straightSegment(p1, d1)
                 }
                 if (isUnfeasibleTurn(turnAngle)) {
@@ -128,15 +128,15 @@ class PathInterpolator(
         val lastP2 = interpolated.last
         val lastP3 = path.last()
         val v23 = Vector.create(lastP2, lastP3)
-        if (comparator.compare(getNorm(v23), SEGMENT_LENGTH) > 0) {
+        if (comparator.compare(v23.norm, SEGMENT_LENGTH) > 0) {
             // A tail up to 5 long is all drive-to-target. Example: a tail of 12 gives 5 of
             // KeepDirection, then 7 of DriveToPosition.
             val reserveBeforeFinish = 5.0
-            if (comparator.compare(getNorm(v23), reserveBeforeFinish) <= 0) {
+            if (comparator.compare(v23.norm, reserveBeforeFinish) <= 0) {
                 addLinearSegment(lastP2, lastP3, DriveToPosition(lastP3))
             } else {
-                val v23n = normalize(v23)
-                val intermediate = lastP2 + multiply(v23n, reserveBeforeFinish)
+                val v23n = v23.normalize()
+                val intermediate = lastP2 + v23n.multiply(reserveBeforeFinish)
                 addLinearSegment(lastP2, intermediate, KeepDirection(v23n))
                 addLinearSegment(intermediate, lastP3, DriveToPosition(lastP3))
             }
@@ -145,7 +145,7 @@ class PathInterpolator(
     }
 
     private fun possibleTurn(p1: Position, p2: Position, p3: Position) {
-        val dMax = distanceTo(p1, p2)
+        val dMax = p1.distanceTo(p2)
         val signedTurnAngle = calculateSignedTurnAngle(p1, p2, p3)
         val turnAngle = abs(signedTurnAngle)
         // Geometry for radius r: the tangent length is r·tanβ and the gap from the corner to the
@@ -183,13 +183,13 @@ class PathInterpolator(
         // runs only with JVM assertions enabled.
         assert(reserve <= dMax)
 
-        val v21 = normalize(Vector.create(p2, p1))
-        val v23 = normalize(Vector.create(p2, p3))
+        val v21 = Vector.create(p2, p1).normalize()
+        val v23 = Vector.create(p2, p3).normalize()
 
-        val center = p2 + multiply(normalize(v21 + v23), reserve / sinBeta)
-        val start = p2 + multiply(v21, reserve)
-        val end = p2 + multiply(v23, reserve)
-        if (comparator.compare(distanceTo(p1, start), SEGMENT_LENGTH) > 0) {
+        val center = p2 + (v21 + v23).normalize().multiply(reserve / sinBeta)
+        val start = p2 + v21.multiply(reserve)
+        val end = p2 + v23.multiply(reserve)
+        if (comparator.compare(p1.distanceTo(start), SEGMENT_LENGTH) > 0) {
             straightSegment(p1, start)
         }
         val vcs = Vector.create(center, start)
@@ -204,7 +204,7 @@ class PathInterpolator(
         val chunk = if (n > 1) {
             val c = mutableListOf(start)
             for (it in 1 until n) {
-                val nv = rotate(vcs, diff * it / n)
+                val nv = vcs.rotate(diff * it / n)
                 val nPoint = center + nv
                 c.add(nPoint)
             }
@@ -229,7 +229,7 @@ class PathInterpolator(
             interpolated.add(it)
             behavior.add(b)
         }
-        if (comparator.compare(distanceTo(end, p3), SEGMENT_LENGTH) > 0) {
+        if (comparator.compare(end.distanceTo(p3), SEGMENT_LENGTH) > 0) {
             straightSegment(end, p3)
         }
     }
@@ -246,7 +246,7 @@ class PathInterpolator(
 
     private fun straightSegment(p1: Position, p2: Position) {
         val dv = Vector.create(p1, p2)
-        val b = KeepDirection(normalize(dv))
+        val b = KeepDirection(dv.normalize())
         addLinearSegment(p1, p2, b)
     }
 
@@ -263,7 +263,7 @@ class PathInterpolator(
     private fun ensureJoint (p: Position) {
         if (interpolated.isEmpty())
             return
-        if (comparator.compare(distanceTo(p, interpolated.last), (SEGMENT_LENGTH / 2)) <= 0) {
+        if (comparator.compare(p.distanceTo(interpolated.last), (SEGMENT_LENGTH / 2)) <= 0) {
             interpolated.removeLast()
             behavior.removeLast()
         }

@@ -10,7 +10,7 @@ class AbsImplementation : Abs() {
                 return@let
             }
 
-            output = kotlin.math.abs(it)
+            setOutput(kotlin.math.abs(it))
         }
     }
 }

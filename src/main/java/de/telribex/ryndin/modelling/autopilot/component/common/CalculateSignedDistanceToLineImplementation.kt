@@ -16,8 +16,7 @@ class CalculateSignedDistanceToLineImplementation : CalculateSignedDistanceToLin
 
                     // Only written when position and both line points are set; otherwise
                     // signedDistance keeps its previous value.
-                    signedDistance =
-                        signedDistanceToLine(givenPosition, p1, p2)
+                    setSignedDistance(givenPosition.signedDistanceToLine(p1, p2))
                 }
             }
         }

@@ -20,7 +20,7 @@ class CalculateVectorFromToImplementation : CalculateVectorFromTo() {
                         givenTo
                     )
 
-                vector = v.toStruct()
+                setVector(v.toStruct())
             }
         }
     }

@@ -1,6 +1,6 @@
 package de.telribex.ryndin.modelling.autopilot.component.common
 
-import de.telribex.ryndin.modelling.autopilot.geometry.getNorm
+import de.telribex.ryndin.modelling.autopilot.geometry.norm
 import de.telribex.ryndin.modelling.autopilot.geometry.toModel
 import de.telribex.ryndin.modelling.component.autopilot.common.CalculateVectorLength
 
@@ -11,7 +11,7 @@ class CalculateVectorLengthImplementation : CalculateVectorLength() {
             val v = it
 
             // Converted to the model type because getNorm works on that type.
-            length = v.toModel().getNorm()
+            setLength(v.toModel().norm)
         }
     }
 }

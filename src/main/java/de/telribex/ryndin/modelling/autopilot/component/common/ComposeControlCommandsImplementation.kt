@@ -23,6 +23,6 @@ class ComposeControlCommandsImplementation(
         val b = brakes?.toDouble() ?: defaultBrakes
 
         // Actuation takes engine, steering and brakes in this argument order.
-        controlCommands = ControlCommands(Actuation(e, s, b))
+        setControlCommands(ControlCommands(Actuation(e, s, b)))
     }
 }

@@ -13,7 +13,7 @@ class ConditionImplementation : Condition<Any>() {
 
         // A null selected value leaves output unchanged; the other value is not used instead.
         value?.let {
-            output = it
+            setOutput(it)
         }
     }
 }

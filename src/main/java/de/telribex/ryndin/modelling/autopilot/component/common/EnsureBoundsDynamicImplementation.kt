@@ -21,7 +21,7 @@ class EnsureBoundsDynamicImplementation() : EnsureBoundsDynamic() {
                 i
             }
 
-            output = o
+            setOutput(o)
         }
     }
 }

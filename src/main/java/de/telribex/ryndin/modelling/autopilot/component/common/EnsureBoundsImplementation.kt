@@ -25,7 +25,7 @@ class EnsureBoundsImplementation(
                 it
             }
 
-            output = o
+            setOutput(o)
         }
     }
 }

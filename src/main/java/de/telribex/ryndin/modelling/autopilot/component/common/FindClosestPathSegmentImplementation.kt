@@ -25,11 +25,10 @@ class FindClosestPathSegmentImplementation : FindClosestPathSegment() {
                 // A single point has no segment, so index 0 and the distance to that point are
                 // reported.
                 if (givenPath.size == 1) {
-                    index = 0L
-                    distance = distanceTo(
-                        givenPosition,
+                    setIndex(0L)
+                    setDistance(givenPosition.distanceTo(
                         givenPath[0]
-                    )
+                    ))
                     return@let
                 }
 
@@ -42,20 +41,19 @@ class FindClosestPathSegmentImplementation : FindClosestPathSegment() {
                     val p2 = givenPath[i]
 
                     val projection =
-                        projectOnto(
-                            givenPosition,
+                        givenPosition.projectOnto(
                             p1,
                             p2
                         )
 
                     // outside the segment the nearer end point counts
                     val d =
-                        if (isInsideRectangle(projection, p1, p2)) {
-                            distanceTo(givenPosition, projection)
+                        if (projection.isInsideRectangle(p1, p2)) {
+                            givenPosition.distanceTo(projection)
                         } else {
                             min(
-                                distanceTo(givenPosition, p1),
-                                distanceTo(givenPosition, p2)
+                                givenPosition.distanceTo(p1),
+                                givenPosition.distanceTo(p2)
                             )
                         }
 
@@ -70,8 +68,8 @@ class FindClosestPathSegmentImplementation : FindClosestPathSegment() {
                 // Results are written only for a finite distance, so NaN coordinates leave index
                 // and distance unchanged.
                 if (index >= 0 && !closestDistance.isInfinite() && !closestDistance.isNaN()) {
-                    this.index = index
-                    distance = closestDistance
+                    setIndex(index)
+                    setDistance(closestDistance)
                 }
             }
         }

@@ -5,6 +5,6 @@ import de.telribex.ryndin.modelling.component.autopilot.common.IsNull
 class IsNullImplementation : IsNull<Any>() {
     override fun execute() {
         // Writes true for null and false otherwise, on every execute.
-        isNull = value?.let { false } ?: true
+        setIsNull(value?.let { false } ?: true)
     }
 }

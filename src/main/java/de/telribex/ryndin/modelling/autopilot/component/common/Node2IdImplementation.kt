@@ -6,7 +6,7 @@ class Node2IdImplementation : Node2Id() {
     override fun execute() {
         // A null node leaves id at its previous value.
         node?.let {
-            id = it.id
+            setId(it.id)
         }
     }
 }

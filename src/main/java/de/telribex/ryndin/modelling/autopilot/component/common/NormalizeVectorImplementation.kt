@@ -17,10 +17,10 @@ class NormalizeVectorImplementation : NormalizeVector() {
                     v
                 } else {
                     // Goes through the model type because normalize works on that type.
-                    normalize(v.toModel()).toStruct()
+                    v.toModel().normalize().toStruct()
                 }
 
-            this.normalized = normalized
+            setNormalized(normalized)
         }
     }
 

@@ -7,7 +7,7 @@ class NotImplementation : Not() {
         // A null input leaves output unchanged rather than negating to true.
         input?.let {
             val i = it
-            output = !i
+            setOutput(!i)
         }
     }
 }

@@ -23,7 +23,7 @@ class PIDImplementation : PID() {
                 i * integral +   // I control
                 d * deltaError 	 // D control
 
-        this.control = control
+        setControl(control)
     }
 
     private var lastError: Double? = null

@@ -6,11 +6,11 @@ class SelectFirstNonNullImplementation : SelectFirstNonNull() {
     override fun execute() {
         // Priority is input1, input2, input3; when all are null, output keeps its previous value.
         if (input1 != null) {
-            output = input1!!
+            setOutput(input1!!)
         } else if (input2 != null) {
-            output = input2!!
+            setOutput(input2!!)
         } else if (input3 != null) {
-            output = input3!!
+            setOutput(input3!!)
         }
     }
 }

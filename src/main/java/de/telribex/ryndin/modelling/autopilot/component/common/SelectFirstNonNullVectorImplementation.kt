@@ -11,11 +11,11 @@ class SelectFirstNonNullVectorImplementation : SelectFirstNonNullVector() {
         val i3 = input3
 
         if (i1 != null) {
-            output = i1
+            setOutput(i1)
         } else if (i2 != null) {
-            output = i2
+            setOutput(i2)
         } else if (i3 != null) {
-            output = i3
+            setOutput(i3)
         }
     }
 }

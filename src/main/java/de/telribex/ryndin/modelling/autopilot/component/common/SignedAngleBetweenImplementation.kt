@@ -14,10 +14,10 @@ class SignedAngleBetweenImplementation : SignedAngleBetween() {
 
                 // Both vectors are converted to the model type; angle is written only when v1 and
                 // v2 are set.
-                angle = calculateSignedAngleBetween(
+                setAngle(calculateSignedAngleBetween(
                     structVector1.toModel(),
                     structVector2.toModel()
-                )
+                ))
 
             }
         }

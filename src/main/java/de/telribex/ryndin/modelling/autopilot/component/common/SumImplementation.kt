@@ -15,7 +15,7 @@ class SumImplementation : Sum() {
                     return@let
                 }
 
-                result = term1 + term2
+                setResult(term1 + term2)
             }
         }
     }

@@ -1,6 +1,6 @@
 package de.telribex.ryndin.modelling.autopilot.component.common
 
-import de.telribex.ryndin.modelling.autopilot.geometry.getCurrentDirection
+import de.telribex.ryndin.modelling.autopilot.geometry.currentDirection
 import de.telribex.ryndin.modelling.autopilot.geometry.toStruct
 import de.telribex.ryndin.modelling.component.autopilot.common.VehicleState2CurrentDirection
 
@@ -10,7 +10,7 @@ class VehicleState2CurrentDirectionImplementation : VehicleState2CurrentDirectio
             val vs = it
             // The direction comes from getCurrentDirection on the state and is converted to the
             // struct type.
-            currentDirection = vs.getCurrentDirection().toStruct()
+            setCurrentDirection(vs.currentDirection.toStruct())
         }
     }
 }

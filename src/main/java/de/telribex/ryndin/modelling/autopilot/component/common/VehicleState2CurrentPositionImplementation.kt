@@ -7,7 +7,7 @@ class VehicleState2CurrentPositionImplementation : VehicleState2CurrentPosition(
         vehicleState?.let {
             val vs = it
             // Position comes straight from sensor data; a null state leaves it unchanged.
-            currentPosition = vs.sensorData.position
+            setCurrentPosition(vs.sensorData.position)
         }
     }
 }

@@ -7,6 +7,6 @@ class VehicleState2CurrentVelocityImplementation : VehicleState2CurrentVelocity(
         // A missing state or velocity reports 0.0, so currentVelocity is always written.
         val velocity = vehicleState?.sensorData?.velocity ?: 0.0
 
-        currentVelocity = velocity
+        setCurrentVelocity(velocity)
     }
 }

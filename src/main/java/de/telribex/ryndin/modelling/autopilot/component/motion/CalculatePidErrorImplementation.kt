@@ -7,7 +7,7 @@ class CalculatePidErrorImplementation(velocityDifferenceThresholdForErrorLeap: D
     override fun execute() {
         val cv: Double = currentVelocity ?: Double.NaN
         val dv: Double = desiredVelocity ?: Double.NaN
-        error = if (!cv.isNaN() && !dv.isNaN()) {
+        setError(if (!cv.isNaN() && !dv.isNaN()) {
             // A desired velocity of 0.001 or less means stop: a fixed negative error forces
             // braking whatever the current speed.
             if (dv <= 0.001) {
@@ -22,7 +22,7 @@ class CalculatePidErrorImplementation(velocityDifferenceThresholdForErrorLeap: D
         } else {
             // Missing input gives zero error.
             0.0
-        }
+        })
     }
 
     companion object {

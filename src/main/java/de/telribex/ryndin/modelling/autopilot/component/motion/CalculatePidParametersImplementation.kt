@@ -5,10 +5,10 @@ import de.telribex.ryndin.modelling.component.autopilot.motion.CalculatePidParam
 class CalculatePidParametersImplementation : CalculatePidParameters() {
     override fun execute() {
         // I, D and decay always stay zero; P stays zero when either velocity is missing.
-        paramP = 0.0
-        paramI = 0.0
-        paramD = 0.0
-        paramDecayCoefficient = 0.0
+        setParamP(0.0)
+        setParamI(0.0)
+        setParamD(0.0)
+        setParamDecayCoefficient(0.0)
 
         val cv: Double = currentVelocity ?: Double.NaN
         val dv: Double = desiredVelocity ?: Double.NaN
@@ -27,7 +27,7 @@ class CalculatePidParametersImplementation : CalculatePidParameters() {
                     P_FOR_MIN_VELOCITY + (P_FOR_MAX_VELOCITY - P_FOR_MIN_VELOCITY) * (v - MIN_VELOCITY) /
                         (MAX_VELOCITY - MIN_VELOCITY)
                 }
-            paramP = p
+            setParamP(p)
         }
     }
 

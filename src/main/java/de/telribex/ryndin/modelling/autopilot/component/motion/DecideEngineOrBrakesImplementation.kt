@@ -6,15 +6,15 @@ class DecideEngineOrBrakesImplementation : DecideEngineOrBrakes() {
     override fun execute() {
         val err: Double = error ?: Double.NaN
         val control: Double = controlSignal ?: Double.NaN
-        engine = 0.0
-        brakes = 0.0
+        setEngine(0.0)
+        setBrakes(0.0)
         // Only one output gets the signal; zero error goes to brakes, missing input leaves both
         // zero.
         if (!err.isNaN() && !control.isNaN()) {
             if (err > 0.0) {
-                engine = control
+                setEngine(control)
             } else {
-                brakes = control
+                setBrakes(control)
             }
         }
     }

@@ -15,9 +15,9 @@ class SteeringAngleCorrectionImplementation(maxSteeringAngle: Double) : Steering
         // Offsets of 0.01 or less give no correction; otherwise the correction's sign follows the
         // offset's sign.
         if (d <= 0.01) {
-            steeringAngleCorrection = 0.0
+            setSteeringAngleCorrection(0.0)
         } else {
-            steeringAngleCorrection = sign(sdtt) * distanceError2SteeringAngle(d)
+            setSteeringAngleCorrection(sign(sdtt) * distanceError2SteeringAngle(d))
         }
     }
 }

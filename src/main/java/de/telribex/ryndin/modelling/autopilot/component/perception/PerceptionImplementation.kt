@@ -10,6 +10,6 @@ class PerceptionImplementation : Perception() {
         // Without both inputs nothing is assigned, so the previous vehicle state is kept.
         val a: Actuation = actuation ?: return
         val sd: SensorData = sensorData ?: return
-        vehicleState = VehicleState(a, sd)
+        setVehicleState(VehicleState(a, sd))
     }
 }

@@ -7,7 +7,7 @@ class ActivateNavigatorImplementation : ActivateNavigator() {
         // Start node passes on only when the map changed or recalculation was requested.
         if (isMapDataChanged == true || isRecalculatePath == true) {
             val start: Long = inputStartNodeId ?: return
-            outputStartNodeId = start
+            setOutputStartNodeId(start)
         }
     }
 }

@@ -9,13 +9,13 @@ class ChoosePathImplementation : ChoosePath() {
         // A recalculated path takes precedence over the regular one, and isPathRebuilt records
         // which was used. With neither, outputs keep their previous values.
         if (recalculatedPath != null) {
-            resultingPath = recalculatedPath!!
+            setResultingPath(recalculatedPath!!)
             LOG.info("planned route $recalculatedPath")
-            isPathRebuilt = true
+            setIsPathRebuilt(true)
         } else if (path != null) {
-            resultingPath = path!!
+            setResultingPath(path!!)
             LOG.info("planned route $path")
-            isPathRebuilt = false
+            setIsPathRebuilt(false)
         }
     }
 

@@ -1,15 +1,16 @@
 package de.telribex.ryndin.modelling.autopilot.component.planning
 
 import de.telribex.ryndin.modelling.component.autopilot.planning.DecidePathRecalculation
+import de.telribex.ryndin.modelling.structure.autopilot.Position
 
 internal class DecidePathRecalculationImplementation(stayOnTrajectoryThreshold: Double) :
     DecidePathRecalculation(stayOnTrajectoryThreshold) {
     override fun execute() {
         // Recalculation stays requested unless every input is present and the vehicle is on track
         // or closing in.
-        isRecalculatePath = true
+        setIsRecalculatePath(true)
 
-        val localPath: List<Long> = path ?: return
+        val localPath: List<Position> = path ?: return
         if (localPath.isEmpty()) {
             return
         }
@@ -26,11 +27,11 @@ internal class DecidePathRecalculationImplementation(stayOnTrajectoryThreshold: 
         if (localIndexOfClosestSegment > 0) {
             // Drops the nodes before the closest segment. For example, index 2 removes the first
             // two nodes.
-            trimmedPath = localPath.drop(localIndexOfClosestSegment.toInt())
+            setTrimmedPath(localPath.drop(localIndexOfClosestSegment.toInt()))
         } else {
-            trimmedPath = localPath
+            setTrimmedPath(localPath)
         }
 
-        isRecalculatePath = false
+        setIsRecalculatePath(false)
     }
 }

@@ -15,7 +15,7 @@ class MapDataHolderImplementation : MapDataHolder() {
      * updateNodes so it sees this run's nodes.
      */
     override fun execute() {
-        isMapDataChanged = false
+        setIsMapDataChanged(false)
         updateEdges()
         updateNodes()
         calculateClosestPosition()
@@ -43,8 +43,8 @@ class MapDataHolderImplementation : MapDataHolder() {
 
         if (isEdgesUpdated) {
             // The full edge set is published, not only this run's delta.
-            allEdges = edgeInformation.map { (key, value) -> Edge(key.first, key.second, value) }
-            isMapDataChanged = true
+            setAllEdges(edgeInformation.map { (key, value) -> Edge(key.first, key.second, value) })
+            setIsMapDataChanged(true)
         }
     }
 
@@ -62,8 +62,8 @@ class MapDataHolderImplementation : MapDataHolder() {
         }
 
         if (isNodesUpdated) {
-            allNodes = nodeInformation.values.toList()
-            isMapDataChanged = true
+            setAllNodes(nodeInformation.values.toList())
+            setIsMapDataChanged(true)
         }
     }
 
@@ -85,8 +85,8 @@ class MapDataHolderImplementation : MapDataHolder() {
                     distance = nextDistance
                 }
             }
-            nodeClosestToCurrentPosition = closest
-            distanceToClosestNode = distance
+            setNodeClosestToCurrentPosition(closest)
+            setDistanceToClosestNode(distance)
         }
     }
 

@@ -79,7 +79,7 @@ class NavigatorImplementation : de.telribex.ryndin.modelling.component.autopilot
         // Without a start or a navigator, shortestPath keeps its previous value.
         val start = this.startNodeId ?: return
         val shortestPath = navigator?.getShortestPathFrom(start) ?: return
-        val result = ArrayList<Position?>()
+        val result = ArrayList<Position>()
         for (nodeId in shortestPath) {
             val node = nodeInformation[nodeId]
             // An unknown id aborts the conversion, so the previous shortestPath stays rather than
@@ -90,7 +90,7 @@ class NavigatorImplementation : de.telribex.ryndin.modelling.component.autopilot
             }
             result.add(node.position)
         }
-        this.shortestPath = result
+        setShortestPath(result)
     }
 
 }

@@ -15,7 +15,7 @@ import de.telribex.ryndin.modelling.meta.de.rwth.ryndin.modelling.component.auto
 object MetaDataForDriveAlongDirection: AbstractComponentMetaData(/*
 COMPONENT
 */
-"de.telribex.ryndin.modelling.component.autopilot.behavior.DriveAlongDirection", PortsOfDriveAlongDirection.allInPorts, PortsOfDriveAlongDirection.allOutPorts, ParametersMetaData.create(TypeParametersOfDriveAlongDirection.getAll(), listOf(), listOf(), mapOf()), ParametersMetaData.create(ConfigurationParametersOfDriveAlongDirection.getAll(), listOf(), listOf(), mapOf(Pair("calculateNext", listOf(Parameter.create<Double>("lookAhead", 30.0))))), mapOf(Pair("calculateSignedDistanceToLine", MetaDataForCalculateSignedDistanceToLine), Pair("calculateNext", MetaDataForCalculateNextDrivingPosition), Pair("driveToPosition", MetaDataForDriveToPosition)/*
+"de.telribex.ryndin.modelling.component.autopilot.behavior.DriveAlongDirection", PortsOfDriveAlongDirection.allInPorts, PortsOfDriveAlongDirection.allOutPorts, ParametersMetaData.create(TypeParametersOfDriveAlongDirection.all, listOf(), listOf(), mapOf()), ParametersMetaData.create(ConfigurationParametersOfDriveAlongDirection.all, listOf(), listOf(), mapOf(Pair("calculateNext", listOf(Parameter.create<Double>("lookAhead", 30.0))))), mapOf(Pair("calculateSignedDistanceToLine", MetaDataForCalculateSignedDistanceToLine), Pair("calculateNext", MetaDataForCalculateNextDrivingPosition), Pair("driveToPosition", MetaDataForDriveToPosition)/*
 SUBCOMPONENTS
 */), listOf(/*
 CONNECTORS

@@ -14,7 +14,7 @@ import de.telribex.ryndin.modelling.meta.de.rwth.ryndin.modelling.component.auto
 object MetaDataForDriveInsideTurn: AbstractComponentMetaData(/*
 COMPONENT
 */
-"de.telribex.ryndin.modelling.component.autopilot.behavior.DriveInsideTurn", PortsOfDriveInsideTurn.allInPorts, PortsOfDriveInsideTurn.allOutPorts, ParametersMetaData.create(TypeParametersOfDriveInsideTurn.getAll(), listOf(), listOf(), mapOf()), ParametersMetaData.create(ConfigurationParametersOfDriveInsideTurn.getAll(), listOf(), listOf(), mapOf()), mapOf(Pair("turnLogic", MetaDataForApplyTurnWithFallbackToDriveAlongDirection), Pair("fallbackLogic", MetaDataForDriveAlongDirection), Pair("velocitySelector", MetaDataForSelectFirstNonNull)/*
+"de.telribex.ryndin.modelling.component.autopilot.behavior.DriveInsideTurn", PortsOfDriveInsideTurn.allInPorts, PortsOfDriveInsideTurn.allOutPorts, ParametersMetaData.create(TypeParametersOfDriveInsideTurn.all, listOf(), listOf(), mapOf()), ParametersMetaData.create(ConfigurationParametersOfDriveInsideTurn.all, listOf(), listOf(), mapOf()), mapOf(Pair("turnLogic", MetaDataForApplyTurnWithFallbackToDriveAlongDirection), Pair("fallbackLogic", MetaDataForDriveAlongDirection), Pair("velocitySelector", MetaDataForSelectFirstNonNull)/*
 SUBCOMPONENTS
 */), listOf(/*
 CONNECTORS

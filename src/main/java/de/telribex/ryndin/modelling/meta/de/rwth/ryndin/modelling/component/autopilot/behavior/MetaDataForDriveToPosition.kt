@@ -17,7 +17,7 @@ import de.telribex.ryndin.modelling.meta.de.rwth.ryndin.modelling.component.auto
 object MetaDataForDriveToPosition: AbstractComponentMetaData(/*
 COMPONENT
 */
-"de.telribex.ryndin.modelling.component.autopilot.behavior.DriveToPosition", PortsOfDriveToPosition.allInPorts, PortsOfDriveToPosition.allOutPorts, ParametersMetaData.create(TypeParametersOfDriveToPosition.getAll(), listOf(), listOf(), mapOf()), ParametersMetaData.create(ConfigurationParametersOfDriveToPosition.getAll(), listOf(), listOf(), mapOf()), mapOf(Pair("calculateVectorFromTo", MetaDataForCalculateVectorFromTo), Pair("normalizeVector", MetaDataForNormalizeVector), Pair("calculateVectorLength", MetaDataForCalculateVectorLength), Pair("calculateVelocity", MetaDataForCalculateVelocity), Pair("boundVelocity", MetaDataForEnsureBoundsDynamic)/*
+"de.telribex.ryndin.modelling.component.autopilot.behavior.DriveToPosition", PortsOfDriveToPosition.allInPorts, PortsOfDriveToPosition.allOutPorts, ParametersMetaData.create(TypeParametersOfDriveToPosition.all, listOf(), listOf(), mapOf()), ParametersMetaData.create(ConfigurationParametersOfDriveToPosition.all, listOf(), listOf(), mapOf()), mapOf(Pair("calculateVectorFromTo", MetaDataForCalculateVectorFromTo), Pair("normalizeVector", MetaDataForNormalizeVector), Pair("calculateVectorLength", MetaDataForCalculateVectorLength), Pair("calculateVelocity", MetaDataForCalculateVelocity), Pair("boundVelocity", MetaDataForEnsureBoundsDynamic)/*
 SUBCOMPONENTS
 */), listOf(/*
 CONNECTORS

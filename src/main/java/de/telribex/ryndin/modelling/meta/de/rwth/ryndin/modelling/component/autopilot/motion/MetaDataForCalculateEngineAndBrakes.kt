@@ -19,114 +19,113 @@ import de.telribex.ryndin.modelling.meta.de.rwth.ryndin.modelling.component.auto
  * updating each matching connection.
  */
 object MetaDataForCalculateEngineAndBrakes : AbstractComponentMetaData(
-    componentName =
-        "de.telribex.ryndin.modelling.component.autopilot.motion.CalculateEngineAndBrakes",
-    inPorts = PortsOfCalculateEngineAndBrakes.allInPorts,
-    outPorts = PortsOfCalculateEngineAndBrakes.allOutPorts,
-    typeParameters = ParametersMetaData.create(
+    "de.telribex.ryndin.modelling.component.autopilot.motion.CalculateEngineAndBrakes",
+    PortsOfCalculateEngineAndBrakes.allInPorts,
+    PortsOfCalculateEngineAndBrakes.allOutPorts,
+    ParametersMetaData.create(
         TypeParametersOfCalculateEngineAndBrakes.all,
-        valueOfParameters = emptyList(),
-        allGroupsOfConfiguration = emptyList(),
-        valuesFromPort = emptyMap()
+        emptyList(),
+        emptyList(),
+        emptyMap()
     ),
-    configParameters = ParametersMetaData.create(
+    ParametersMetaData.create(
         ConfigurationParametersOfCalculateEngineAndBrakes.all,
-        valueOfParameters = emptyList(),
-        allGroupsOfConfiguration = emptyList(),
-        valuesFromPort = mapOf(
+        emptyList(),
+        emptyList(),
+        mapOf(
             "pidError" to
                 listOf(Parameter.create("velocityDifferenceThresholdForErrorLeap", 1.5))
         )
     ),
-    subComponents = mapOf(
+    mapOf(
         "pidParams" to MetaDataForCalculatePidParameters,
         "pidError" to MetaDataForCalculatePidError,
         "abs1" to MetaDataForAbs,
         "pid" to MetaDataForPID,
         "engineOrBrakes" to MetaDataForDecideEngineOrBrakes
     ),
-    connections = listOf(
+    listOf(
         PortConnection.self2Child(
-            from = "currentVelocity",
-            toComponent = "pidParams",
-            toPort = "currentVelocity"
+            "currentVelocity",
+            "pidParams",
+            "currentVelocity"
         ),
         PortConnection.self2Child(
-            from = "desiredVelocity",
-            toComponent = "pidParams",
-            toPort = "desiredVelocity"
+            "desiredVelocity",
+            "pidParams",
+            "desiredVelocity"
         ),
         PortConnection.self2Child(
-            from = "currentVelocity",
-            toComponent = "pidError",
-            toPort = "currentVelocity"
+            "currentVelocity",
+            "pidError",
+            "currentVelocity"
         ),
         PortConnection.self2Child(
-            from = "desiredVelocity",
-            toComponent = "pidError",
-            toPort = "desiredVelocity"
+            "desiredVelocity",
+            "pidError",
+            "desiredVelocity"
         ),
         // pidParams -> pid
         PortConnection.child2Child(
-            from = "pidParams",
-            outPort = "paramP",
-            toComponent = "pid",
-            toPort = "paramP"
+            "pidParams",
+            "paramP",
+            "pid",
+            "paramP"
         ),
         PortConnection.child2Child(
-            from = "pidParams",
-            outPort = "paramI",
-            toComponent = "pid",
-            toPort = "paramI"
+            "pidParams",
+            "paramI",
+            "pid",
+            "paramI"
         ),
         PortConnection.child2Child(
-            from = "pidParams",
-            outPort = "paramD",
-            toComponent = "pid",
-            toPort = "paramD"
+            "pidParams",
+            "paramD",
+            "pid",
+            "paramD"
         ),
         PortConnection.child2Child(
-            from = "pidParams",
-            outPort = "paramDecayCoefficient",
-            toComponent = "pid",
-            toPort = "paramDecayCoefficient"
+            "pidParams",
+            "paramDecayCoefficient",
+            "pid",
+            "paramDecayCoefficient"
         ),
         // pidError -> abs -> pid
         PortConnection.child2Child(
-            from = "pidError",
-            outPort = "error",
-            toComponent = "abs1",
-            toPort = "input"
+            "pidError",
+            "error",
+            "abs1",
+            "input"
         ),
         PortConnection.child2Child(
-            from = "abs1",
-            outPort = "output",
-            toComponent = "pid",
-            toPort = "error"
+            "abs1",
+            "output",
+            "pid",
+            "error"
         ),
         // pidError -> engineOrBrakes <- pid -> engineOrBrakes
         PortConnection.child2Child(
-            from = "pidError",
-            outPort = "error",
-            toComponent = "engineOrBrakes",
-            toPort = "error"
+            "pidError",
+            "error",
+            "engineOrBrakes",
+            "error"
         ),
         PortConnection.child2Child(
-            from = "pid",
-            outPort = "control",
-            toComponent = "engineOrBrakes",
-            toPort = "controlSignal"
+            "pid",
+            "control",
+            "engineOrBrakes",
+            "controlSignal"
         ),
         // engineOrBrakes -> out
         PortConnection.child2Self(
-            from = "engineOrBrakes",
-            outPort = "engine",
-            toPort = "engine"
+            "engineOrBrakes",
+            "engine",
+            "engine"
         ),
         PortConnection.child2Self(
-            from = "engineOrBrakes",
-            outPort = "brakes",
-            toPort = "brakes"
+            "engineOrBrakes",
+            "brakes",
+            "brakes"
         )
     ),
 )

@@ -9,19 +9,19 @@ import de.melbero.lang.monticar.ema2kt.runtime.api.ParametersMetaData
  * threshold.
  */
 object MetaDataForCalculatePidError : AbstractComponentMetaData(
-    componentName = "de.telribex.ryndin.modelling.component.autopilot.motion.CalculatePidError",
-    inPorts = PortsOfCalculatePidError.allInPorts,
-    outPorts = PortsOfCalculatePidError.allOutPorts,
-    typeParameters = ParametersMetaData.create(
+    "de.telribex.ryndin.modelling.component.autopilot.motion.CalculatePidError",
+    PortsOfCalculatePidError.allInPorts,
+    PortsOfCalculatePidError.allOutPorts,
+    ParametersMetaData.create(
         TypeParametersOfCalculatePidError.all,
-        valueOfParameters = emptyList(),
-        allGroupsOfConfiguration = emptyList(),
-        valuesFromPort = emptyMap()
+        emptyList(),
+        emptyList(),
+        emptyMap()
     ),
-    configParameters = ParametersMetaData.create(
+    ParametersMetaData.create(
         ConfigurationParametersOfCalculatePidError.all,
-        valueOfParameters = emptyList(),
-        allGroupsOfConfiguration = emptyList(),
-        valuesFromPort = emptyMap()
+        emptyList(),
+        emptyList(),
+        emptyMap()
     ),
 )

@@ -9,20 +9,19 @@ import de.melbero.lang.monticar.ema2kt.runtime.api.ParametersMetaData
  * same-named pid inputs.
  */
 object MetaDataForCalculatePidParameters : AbstractComponentMetaData(
-    componentName =
-        "de.telribex.ryndin.modelling.component.autopilot.motion.CalculatePidParameters",
-    inPorts = PortsOfCalculatePidParameters.allInPorts,
-    outPorts = PortsOfCalculatePidParameters.allOutPorts,
-    typeParameters = ParametersMetaData.create(
+    "de.telribex.ryndin.modelling.component.autopilot.motion.CalculatePidParameters",
+    PortsOfCalculatePidParameters.allInPorts,
+    PortsOfCalculatePidParameters.allOutPorts,
+    ParametersMetaData.create(
         TypeParametersOfCalculatePidParameters.all,
-        valueOfParameters = emptyList(),
-        allGroupsOfConfiguration = emptyList(),
-        valuesFromPort = emptyMap()
+        emptyList(),
+        emptyList(),
+        emptyMap()
     ),
-    configParameters = ParametersMetaData.create(
+    ParametersMetaData.create(
         ConfigurationParametersOfCalculatePidParameters.all,
-        valueOfParameters = emptyList(),
-        allGroupsOfConfiguration = emptyList(),
-        valuesFromPort = emptyMap()
+        emptyList(),
+        emptyList(),
+        emptyMap()
     ),
 )

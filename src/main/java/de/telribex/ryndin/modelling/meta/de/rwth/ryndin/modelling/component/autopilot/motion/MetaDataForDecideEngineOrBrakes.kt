@@ -8,19 +8,19 @@ import de.melbero.lang.monticar.ema2kt.runtime.api.ParametersMetaData
  * directly, not through abs1, plus pid's control, and alone drives engine and brakes.
  */
 object MetaDataForDecideEngineOrBrakes : AbstractComponentMetaData(
-    componentName = "de.telribex.ryndin.modelling.component.autopilot.motion.DecideEngineOrBrakes",
-    inPorts = PortsOfDecideEngineOrBrakes.allInPorts,
-    outPorts = PortsOfDecideEngineOrBrakes.allOutPorts,
-    typeParameters = ParametersMetaData.create(
+    "de.telribex.ryndin.modelling.component.autopilot.motion.DecideEngineOrBrakes",
+    PortsOfDecideEngineOrBrakes.allInPorts,
+    PortsOfDecideEngineOrBrakes.allOutPorts,
+    ParametersMetaData.create(
         TypeParametersOfDecideEngineOrBrakes.all,
-        valueOfParameters = emptyList(),
-        allGroupsOfConfiguration = emptyList(),
-        valuesFromPort = emptyMap()
+        emptyList(),
+        emptyList(),
+        emptyMap()
     ),
-    configParameters = ParametersMetaData.create(
+    ParametersMetaData.create(
         ConfigurationParametersOfDecideEngineOrBrakes.all,
-        valueOfParameters = emptyList(),
-        allGroupsOfConfiguration = emptyList(),
-        valuesFromPort = emptyMap()
+        emptyList(),
+        emptyList(),
+        emptyMap()
     ),
 )

@@ -11,39 +11,39 @@ import de.telribex.ryndin.modelling.meta.de.rwth.ryndin.modelling.component.auto
  * the inputs changes what sab receives. The component adds no configuration of its own.
  */
 object MetaDataForKeepDirection : AbstractComponentMetaData(
-    componentName = "de.telribex.ryndin.modelling.component.autopilot.motion.KeepDirection",
-    inPorts = PortsOfKeepDirection.allInPorts,
-    outPorts = PortsOfKeepDirection.allOutPorts,
-    typeParameters = ParametersMetaData.create(
+    "de.telribex.ryndin.modelling.component.autopilot.motion.KeepDirection",
+    PortsOfKeepDirection.allInPorts,
+    PortsOfKeepDirection.allOutPorts,
+    ParametersMetaData.create(
         TypeParametersOfKeepDirection.all,
-        valueOfParameters = emptyList(),
-        allGroupsOfConfiguration = emptyList(),
-        valuesFromPort = emptyMap()
+        emptyList(),
+        emptyList(),
+        emptyMap()
     ),
-    configParameters = ParametersMetaData.create(
+    ParametersMetaData.create(
         ConfigurationParametersOfKeepDirection.all,
-        valueOfParameters = emptyList(),
-        allGroupsOfConfiguration = emptyList(),
-        valuesFromPort = emptyMap()
+        emptyList(),
+        emptyList(),
+        emptyMap()
     ),
-    subComponents = mapOf(
+    mapOf(
         "sab" to MetaDataForSignedAngleBetween,
     ),
-    connections = listOf(
+    listOf(
         PortConnection.self2Child(
-            from = "currentDirection",
-            toComponent = "sab",
-            toPort = "v1"
+            "currentDirection",
+            "sab",
+            "v1"
         ),
         PortConnection.self2Child(
-            from = "desiredDirection",
-            toComponent = "sab",
-            toPort = "v2"
+            "desiredDirection",
+            "sab",
+            "v2"
         ),
         PortConnection.child2Self(
-            from = "sab",
-            outPort = "angle",
-            toPort = "steeringAngle"
+            "sab",
+            "angle",
+            "steeringAngle"
         ),
     ),
 )

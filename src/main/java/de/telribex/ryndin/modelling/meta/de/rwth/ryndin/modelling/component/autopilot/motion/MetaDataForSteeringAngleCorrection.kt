@@ -8,14 +8,14 @@ import de.melbero.lang.monticar.ema2kt.runtime.api.ParametersMetaData
  * maxSteeringAngle for its "sac" instance.
  */
 object MetaDataForSteeringAngleCorrection : AbstractComponentMetaData(
-        _name = "de.telribex.ryndin.modelling.component.autopilot.motion.SteeringAngleCorrection",
-        _portNames = PortsOfSteeringAngleCorrection.allInPorts,
-        _resultNames = PortsOfSteeringAngleCorrection.allOutPorts,
-        _typeParameters = ParametersMetaData.create(TypeParametersOfSteeringAngleCorrection.all,
+        "de.telribex.ryndin.modelling.component.autopilot.motion.SteeringAngleCorrection",
+        PortsOfSteeringAngleCorrection.allInPorts,
+        PortsOfSteeringAngleCorrection.allOutPorts,
+        ParametersMetaData.create(TypeParametersOfSteeringAngleCorrection.all,
                 listOf(),
                 listOf(),
                 mapOf()),
-        _configurationParameters = ParametersMetaData.create(ConfigurationParametersOfSteeringAngleCorrection.all,
+        ParametersMetaData.create(ConfigurationParametersOfSteeringAngleCorrection.all,
                 listOf(),
                 listOf(),
                 mapOf())

@@ -8,16 +8,16 @@ import de.melbero.lang.monticar.ema2kt.runtime.api.ParametersMetaData
  * parameter sets are empty with no passed parameters or default values given.
  */
 object MetaDataForActivateNavigator : AbstractComponentMetaData(
-    componentClassName = "de.telribex.ryndin.modelling.component.autopilot.planning.ActivateNavigator",
-    allInPorts = PortsOfActivateNavigator.allInPorts,
-    allOutPorts = PortsOfActivateNavigator.allOutPorts,
-    typeParametersMetaData = ParametersMetaData.create(
+    "de.telribex.ryndin.modelling.component.autopilot.planning.ActivateNavigator",
+    PortsOfActivateNavigator.allInPorts,
+    PortsOfActivateNavigator.allOutPorts,
+    ParametersMetaData.create(
         TypeParametersOfActivateNavigator.all,
         emptyList(),
         emptyList(),
         emptyMap()
     ),
-    configurationParametersMetaData = ParametersMetaData.create(
+    ParametersMetaData.create(
         ConfigurationParametersOfActivateNavigator.all,
         emptyList(),
         emptyList(),

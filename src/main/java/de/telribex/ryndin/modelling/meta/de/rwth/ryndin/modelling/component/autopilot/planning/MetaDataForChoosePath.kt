@@ -8,16 +8,16 @@ import de.melbero.lang.monticar.ema2kt.runtime.api.ParametersMetaData
  * parameter sets are empty with nothing passed on.
  */
 object MetaDataForChoosePath : AbstractComponentMetaData(
-    componentClassName = "de.telribex.ryndin.modelling.component.autopilot.planning.ChoosePath",
-    allInPorts = PortsOfChoosePath.allInPorts,
-    allOutPorts = PortsOfChoosePath.allOutPorts,
-    typeParametersMetaData = ParametersMetaData.create(
+    "de.telribex.ryndin.modelling.component.autopilot.planning.ChoosePath",
+    PortsOfChoosePath.allInPorts,
+    PortsOfChoosePath.allOutPorts,
+    ParametersMetaData.create(
         TypeParametersOfChoosePath.all,
         emptyList(),
         emptyList(),
         emptyMap()
     ),
-    configurationParametersMetaData = ParametersMetaData.create(
+    ParametersMetaData.create(
         ConfigurationParametersOfChoosePath.all,
         emptyList(),
         emptyList(),

@@ -9,16 +9,16 @@ import de.melbero.lang.monticar.ema2kt.runtime.api.ParametersMetaData
  * instance.
  */
 object MetaDataForDecidePathRecalculation : AbstractComponentMetaData(
-    componentClassName = "de.telribex.ryndin.modelling.component.autopilot.planning.DecidePathRecalculation",
-    allInPorts = PortsOfDecidePathRecalculation.allInPorts,
-    allOutPorts = PortsOfDecidePathRecalculation.allOutPorts,
-    typeParametersMetaData = ParametersMetaData.create(
+    "de.telribex.ryndin.modelling.component.autopilot.planning.DecidePathRecalculation",
+    PortsOfDecidePathRecalculation.allInPorts,
+    PortsOfDecidePathRecalculation.allOutPorts,
+    ParametersMetaData.create(
         TypeParametersOfDecidePathRecalculation.all,
         emptyList(),
         emptyList(),
         emptyMap()
     ),
-    configurationParametersMetaData = ParametersMetaData.create(
+    ParametersMetaData.create(
         ConfigurationParametersOfDecidePathRecalculation.all,
         emptyList(),
         emptyList(),

@@ -8,16 +8,16 @@ import de.melbero.lang.monticar.ema2kt.runtime.api.ParametersMetaData
  * parameter sets are empty with nothing passed on.
  */
 object MetaDataForMapDataHolder : AbstractComponentMetaData(
-    componentClassName = "de.telribex.ryndin.modelling.component.autopilot.planning.MapDataHolder",
-    allInPorts = PortsOfMapDataHolder.allInPorts,
-    allOutPorts = PortsOfMapDataHolder.allOutPorts,
-    typeParametersMetaData = ParametersMetaData.create(
+    "de.telribex.ryndin.modelling.component.autopilot.planning.MapDataHolder",
+    PortsOfMapDataHolder.allInPorts,
+    PortsOfMapDataHolder.allOutPorts,
+    ParametersMetaData.create(
         TypeParametersOfMapDataHolder.all,
         emptyList(),
         emptyList(),
         emptyMap()
     ),
-    configurationParametersMetaData = ParametersMetaData.create(
+    ParametersMetaData.create(
         ConfigurationParametersOfMapDataHolder.all,
         emptyList(),
         emptyList(),

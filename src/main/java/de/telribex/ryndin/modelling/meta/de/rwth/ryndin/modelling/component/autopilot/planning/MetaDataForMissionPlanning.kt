@@ -9,28 +9,28 @@ import de.telribex.ryndin.modelling.meta.de.rwth.ryndin.modelling.component.auto
 import de.telribex.ryndin.modelling.meta.de.rwth.ryndin.modelling.component.autopilot.common.MetaDataForVehicleState2CurrentPosition
 
 object MetaDataForMissionPlanning : AbstractComponentMetaData(
-    componentClassName = "de.telribex.ryndin.modelling.component.autopilot.planning.MissionPlanning",
-    allInPorts = PortsOfMissionPlanning.allInPorts,
-    allOutPorts = PortsOfMissionPlanning.allOutPorts,
-    typeParametersMetaData = ParametersMetaData.create(
+    "de.telribex.ryndin.modelling.component.autopilot.planning.MissionPlanning",
+    PortsOfMissionPlanning.allInPorts,
+    PortsOfMissionPlanning.allOutPorts,
+    ParametersMetaData.create(
         TypeParametersOfMissionPlanning.all,
         emptyList(),
         emptyList(),
         emptyMap()
     ),
-    configurationParametersMetaData = ParametersMetaData.create(
+    ParametersMetaData.create(
         ConfigurationParametersOfMissionPlanning.all,
         emptyList(),
         listOf(
             PassedParameter.create(
-                name = ConfigurationParametersOfMissionPlanning.stayOnTrajectoryThreshold,
-                componentInstanceName = "decidePathRecalculation",
-                portName = "stayOnTrajectoryThreshold"
+                ConfigurationParametersOfMissionPlanning.stayOnTrajectoryThreshold,
+                "decidePathRecalculation",
+                "stayOnTrajectoryThreshold"
             )
         ),
         emptyMap()
     ),
-    childComponentsMetaData = mapOf(
+    mapOf(
         "extractCurrentPosition" to MetaDataForVehicleState2CurrentPosition,
         "findClosestSegment1" to MetaDataForFindClosestPathSegment,
         "decidePathRecalculation" to MetaDataForDecidePathRecalculation,
@@ -41,164 +41,164 @@ object MetaDataForMissionPlanning : AbstractComponentMetaData(
         "findClosestSegment2" to MetaDataForFindClosestPathSegment,
         "choosePath" to MetaDataForChoosePath
     ),
-    internalConnections = listOf(
+    listOf(
         PortConnection.self2Child(
-            sourcePortName = "vehicleState",
-            childName = "extractCurrentPosition",
-            childInPortName = "vehicleState"
+            "vehicleState",
+            "extractCurrentPosition",
+            "vehicleState"
         ),
         PortConnection.child2Child(
-            childOutPortName = "extractCurrentPosition",
-            childOutOutPortName = "currentPosition",
-            childInInPortName = "findClosestSegment1",
-            childInInInPortName = "position"
-        ),
-        PortConnection.self2Child(
-            sourcePortName = "previousPath",
-            childName = "findClosestSegment1",
-            childInPortName = "path"
+            "extractCurrentPosition",
+            "currentPosition",
+            "findClosestSegment1",
+            "position"
         ),
         PortConnection.self2Child(
-            sourcePortName = "previousPath",
-            childName = "decidePathRecalculation",
-            childInPortName = "path"
+            "previousPath",
+            "findClosestSegment1",
+            "path"
         ),
         PortConnection.self2Child(
-            sourcePortName = "distanceToPreviousPath",
-            childName = "decidePathRecalculation",
-            childInPortName = "previousDistanceToPath"
-        ),
-        PortConnection.child2Child(
-            childOutPortName = "findClosestSegment1",
-            childOutOutPortName = "distance",
-            childInInPortName = "decidePathRecalculation",
-            childInInInPortName = "distanceToPath"
-        ),
-        PortConnection.child2Child(
-            childOutPortName = "findClosestSegment1",
-            childOutOutPortName = "index",
-            childInInPortName = "decidePathRecalculation",
-            childInInInPortName = "indexOfClosestSegment"
-        ),
-        PortConnection.child2Child(
-            childOutPortName = "extractCurrentPosition",
-            childOutOutPortName = "currentPosition",
-            childInInPortName = "mapDataHolder",
-            childInInInPortName = "currentPosition"
+            "previousPath",
+            "decidePathRecalculation",
+            "path"
         ),
         PortConnection.self2Child(
-            sourcePortName = "addOrUpdateEdges",
-            childName = "mapDataHolder",
-            childInPortName = "addOrUpdateEdges"
+            "distanceToPreviousPath",
+            "decidePathRecalculation",
+            "previousDistanceToPath"
+        ),
+        PortConnection.child2Child(
+            "findClosestSegment1",
+            "distance",
+            "decidePathRecalculation",
+            "distanceToPath"
+        ),
+        PortConnection.child2Child(
+            "findClosestSegment1",
+            "index",
+            "decidePathRecalculation",
+            "indexOfClosestSegment"
+        ),
+        PortConnection.child2Child(
+            "extractCurrentPosition",
+            "currentPosition",
+            "mapDataHolder",
+            "currentPosition"
         ),
         PortConnection.self2Child(
-            sourcePortName = "removeEdges",
-            childName = "mapDataHolder",
-            childInPortName = "removeEdges"
+            "addOrUpdateEdges",
+            "mapDataHolder",
+            "addOrUpdateEdges"
         ),
         PortConnection.self2Child(
-            sourcePortName = "addNodes",
-            childName = "mapDataHolder",
-            childInPortName = "addNodes"
+            "removeEdges",
+            "mapDataHolder",
+            "removeEdges"
         ),
         PortConnection.self2Child(
-            sourcePortName = "removeNodes",
-            childName = "mapDataHolder",
-            childInPortName = "removeNodes"
-        ),
-        PortConnection.child2Child(
-            childOutPortName = "mapDataHolder",
-            childOutOutPortName = "nodeClosestToCurrentPosition",
-            childInInPortName = "extractNodeId",
-            childInInInPortName = "node"
-        ),
-        PortConnection.child2Child(
-            childOutPortName = "extractNodeId",
-            childOutOutPortName = "id",
-            childInInPortName = "activateNavigator",
-            childInInInPortName = "inputStartNodeId"
-        ),
-        PortConnection.child2Child(
-            childOutPortName = "mapDataHolder",
-            childOutOutPortName = "isMapDataChanged",
-            childInInPortName = "activateNavigator",
-            childInInInPortName = "isMapDataChanged"
-        ),
-        PortConnection.child2Child(
-            childOutPortName = "decidePathRecalculation",
-            childOutOutPortName = "isRecalculatePath",
-            childInInPortName = "activateNavigator",
-            childInInInPortName = "isRecalculatePath"
-        ),
-        PortConnection.child2Child(
-            childOutPortName = "activateNavigator",
-            childOutOutPortName = "outputStartNodeId",
-            childInInPortName = "navigator",
-            childInInInPortName = "startNodeId"
+            "addNodes",
+            "mapDataHolder",
+            "addNodes"
         ),
         PortConnection.self2Child(
-            sourcePortName = "goalNodeId",
-            childName = "navigator",
-            childInPortName = "goalNodeId"
+            "removeNodes",
+            "mapDataHolder",
+            "removeNodes"
         ),
         PortConnection.child2Child(
-            childOutPortName = "mapDataHolder",
-            childOutOutPortName = "allEdges",
-            childInInPortName = "navigator",
-            childInInInPortName = "allEdges"
+            "mapDataHolder",
+            "nodeClosestToCurrentPosition",
+            "extractNodeId",
+            "node"
         ),
         PortConnection.child2Child(
-            childOutPortName = "mapDataHolder",
-            childOutOutPortName = "allNodes",
-            childInInPortName = "navigator",
-            childInInInPortName = "allNodes"
+            "extractNodeId",
+            "id",
+            "activateNavigator",
+            "inputStartNodeId"
         ),
         PortConnection.child2Child(
-            childOutPortName = "decidePathRecalculation",
-            childOutOutPortName = "trimmedPath",
-            childInInPortName = "choosePath",
-            childInInInPortName = "path"
+            "mapDataHolder",
+            "isMapDataChanged",
+            "activateNavigator",
+            "isMapDataChanged"
         ),
         PortConnection.child2Child(
-            childOutPortName = "navigator",
-            childOutOutPortName = "shortestPath",
-            childInInPortName = "choosePath",
-            childInInInPortName = "recalculatedPath"
+            "decidePathRecalculation",
+            "isRecalculatePath",
+            "activateNavigator",
+            "isRecalculatePath"
+        ),
+        PortConnection.child2Child(
+            "activateNavigator",
+            "outputStartNodeId",
+            "navigator",
+            "startNodeId"
+        ),
+        PortConnection.self2Child(
+            "goalNodeId",
+            "navigator",
+            "goalNodeId"
+        ),
+        PortConnection.child2Child(
+            "mapDataHolder",
+            "allEdges",
+            "navigator",
+            "allEdges"
+        ),
+        PortConnection.child2Child(
+            "mapDataHolder",
+            "allNodes",
+            "navigator",
+            "allNodes"
+        ),
+        PortConnection.child2Child(
+            "decidePathRecalculation",
+            "trimmedPath",
+            "choosePath",
+            "path"
+        ),
+        PortConnection.child2Child(
+            "navigator",
+            "shortestPath",
+            "choosePath",
+            "recalculatedPath"
         ),
         PortConnection.child2Self(
-            childOutPortName = "choosePath",
-            childOutOutPortName = "resultingPath",
-            targetPortName = "path"
+            "choosePath",
+            "resultingPath",
+            "path"
         ),
         PortConnection.selfOut2SelfIn(
-            sourcePortName = "path",
-            targetPortName = "previousPath"
+            "path",
+            "previousPath"
         ),
         PortConnection.child2Child(
-            childOutPortName = "extractCurrentPosition",
-            childOutOutPortName = "currentPosition",
-            childInInPortName = "findClosestSegment2",
-            childInInInPortName = "position"
+            "extractCurrentPosition",
+            "currentPosition",
+            "findClosestSegment2",
+            "position"
         ),
         PortConnection.child2Child(
-            childOutPortName = "choosePath",
-            childOutOutPortName = "resultingPath",
-            childInInPortName = "findClosestSegment2",
-            childInInInPortName = "path"
+            "choosePath",
+            "resultingPath",
+            "findClosestSegment2",
+            "path"
         ),
         PortConnection.child2Self(
-            childOutPortName = "findClosestSegment2",
-            childOutOutPortName = "distance",
-            targetPortName = "distanceToPath"
+            "findClosestSegment2",
+            "distance",
+            "distanceToPath"
         ),
         PortConnection.selfOut2SelfIn(
-            sourcePortName = "distanceToPath",
-            targetPortName = "distanceToPreviousPath"
+            "distanceToPath",
+            "distanceToPreviousPath"
         ),
         PortConnection.child2Self(
-            childOutPortName = "choosePath",
-            childOutOutPortName = "isPathRebuilt",
-            targetPortName = "isPathRebuilt"
+            "choosePath",
+            "isPathRebuilt",
+            "isPathRebuilt"
         )
     )
 )

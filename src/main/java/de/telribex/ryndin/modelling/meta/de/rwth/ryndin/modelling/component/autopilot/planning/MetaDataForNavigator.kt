@@ -8,16 +8,16 @@ import de.melbero.lang.monticar.ema2kt.runtime.api.ParametersMetaData
  * sets are empty with nothing passed on.
  */
 object MetaDataForNavigator : AbstractComponentMetaData(
-    componentClassName = "de.telribex.ryndin.modelling.component.autopilot.planning.Navigator",
-    allInPorts = PortsOfNavigator.allInPorts,
-    allOutPorts = PortsOfNavigator.allOutPorts,
-    typeParametersMetaData = ParametersMetaData.create(
+    "de.telribex.ryndin.modelling.component.autopilot.planning.Navigator",
+    PortsOfNavigator.allInPorts,
+    PortsOfNavigator.allOutPorts,
+    ParametersMetaData.create(
         TypeParametersOfNavigator.all,
         emptyList(),
         emptyList(),
         emptyMap()
     ),
-    configurationParametersMetaData = ParametersMetaData.create(
+    ParametersMetaData.create(
         ConfigurationParametersOfNavigator.all,
         emptyList(),
         emptyList(),
