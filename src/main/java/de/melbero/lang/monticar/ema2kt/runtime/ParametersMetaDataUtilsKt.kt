@@ -72,14 +72,14 @@ fun <T> ParametersMetaData<T>.getParameterForChild(
         parentInitializationParameters.find { it.name == passedParam.sourceParameterName }
     }
     if (null != initializationParam) {
-        return initializationParam
+        return ParameterImplementation(childParameterName, initializationParam.value)
     }
     // Parent defaults are reached only when the initialization parameters lack the source name.
     val defaultParam: Parameter<T>? = parametersPassedParam?.let {passedParam ->
         this.defaultValuesOfParameters.find { it.name == passedParam.sourceParameterName }
     }
     if (null != defaultParam) {
-        return defaultParam
+        return ParameterImplementation(childParameterName, defaultParam.value)
     }
     return null
 }

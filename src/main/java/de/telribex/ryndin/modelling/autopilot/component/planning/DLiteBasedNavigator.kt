@@ -61,6 +61,8 @@ internal class DLiteBasedNavigator(
             val edge = Edge(fromNodeId, toNodeId, cost)
             graph.addEdge(fromNodeId, toNodeId, edge)
         }
+        // The goal is a node even when no edge reaches it; Guava throws for unknown nodes.
+        graph.addNode(goalNodeId)
         // Only the goal has a finite rhs at first. Every other node reads as infinity until an
         // edge reaches it.
         setRhs(goalNodeId, 0.0)
