@@ -24,6 +24,12 @@ public abstract class ASTArrayType extends ASTECNode
       implements ASTType, ASTReferenceType, ASTTypesNode
 {
 
+  /** Feature ID 0. */
+  protected ASTType componentType;
+
+  /** Feature ID 1. */
+  protected int dimensions;
+
   /** Creates an empty or uninitialized object. */
   protected ASTArrayType() {
     super();
