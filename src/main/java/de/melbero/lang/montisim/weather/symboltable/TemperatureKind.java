@@ -6,7 +6,7 @@ public class TemperatureKind implements SymbolKind{
 
     public static final TemperatureKind INSTANCE = new TemperatureKind();
 
-    private static final String NAME = "de.melbero.lang.montisim. de.melbero.lang.montisim.weather.symboltable.TemperatureKind";
+    private static final String NAME = "de.melbero.lang.montisim.weather.symboltable.TemperatureKind";
 
     @Override
     public String getName() {

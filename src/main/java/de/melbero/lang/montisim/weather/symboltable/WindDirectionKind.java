@@ -1,0 +1,24 @@
+package de.melbero.lang.montisim.weather.symboltable;
+
+import de.melbero.symboltable.SymbolKind;
+
+public class WindDirectionKind implements SymbolKind{
+
+    public static final WindDirectionKind INSTANCE = new WindDirectionKind();
+
+    private static final String NAME = "de.melbero.lang.montisim.weather.symboltable.WindDirectionKind";
+
+    @Override
+    public String getName() {
+        return NAME;
+    }
+
+    @Override
+    public boolean isKindOf(SymbolKind kind) {
+        // Kinds match by name, so a separate object with the same name counts as this kind;
+        // otherwise the default check decides.
+        return NAME.equals(kind.getName()) || SymbolKind.super.isKindOf(kind);
+    }
+
+
+}
