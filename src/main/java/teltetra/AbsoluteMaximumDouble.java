@@ -49,8 +49,8 @@ public class AbsoluteMaximumDouble extends FunctionBlock {
 
     @Override
     public String[] getImportNames() {
-        final String[] names = {ConnectionEntry.MINIMUM_DOUBLE_double_1.toString(),
-                ConnectionEntry.MINIMUM_DOUBLE_double_2.toString()
+        final String[] names = {ConnectionEntry.ABSOLUTE_MAXIMUM_DOUBLE_double_1.toString(),
+                ConnectionEntry.ABSOLUTE_MAXIMUM_DOUBLE_double_2.toString()
         };
         return names;
     }

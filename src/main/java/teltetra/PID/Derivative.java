@@ -39,6 +39,7 @@ public class Derivative extends FunctionBlock {
     @Override
     public void setInputs(Map<String, Object> inputs) {
         currentValue = (Double) inputs.get(ConnectionEntry.PID_current_value.toString());
+        deltaTime = (Double) inputs.get(ConnectionEntry.PID_delta_time.toString());
     }
 
     @Override
@@ -50,7 +51,8 @@ public class Derivative extends FunctionBlock {
 
     @Override
     public String[] getImportNames() {
-        final String[] names = {ConnectionEntry.PID_current_value.toString()};
+        final String[] names = {ConnectionEntry.PID_current_value.toString(),
+                ConnectionEntry.PID_delta_time.toString()};
         return names;
     }
 
