@@ -113,7 +113,7 @@ public class PathFinder {
 		// of the current axis, centerX = centerY exactly in a square, in this
 		// case only one of the ranges is taken, prefer width
 		double maxDistanceToBorder = (centerX <= centerY ? area.getWidth()
-				: area.getHeight()) * minDistanceFactor;
+				: area.getLength()) * minDistanceFactor;
 
 		// Example: width 100, not above the length, gives a starting bar of 40, measured on X.
 		// Each pick raises the bar, so the node farthest from its nearer border wins. If no node
@@ -306,6 +306,9 @@ public class PathFinder {
 	private List<NavigationPath> findPath(List<MapSector> sectors,
 			List<Long> sources, long target, Connection con,
 			Set<Long> visitedSectors) {
+		// no sector left to search in: the target can't be reached
+		if (sectors.isEmpty())
+			return new ArrayList<NavigationPath>();
 		this.console.trace("Search for path in: " + sectors.size()
 				+ " Sectors' sources: " + sources.size() + " Visited sectors: "
 				+ visitedSectors.size());
