@@ -22,8 +22,8 @@ import rwth.server.bo.util.Logger;
 
 public class DataAccessUtils {
 
-	public static final String DB_URL_PROPERTY = "pathfinder.db.url";
-	public static final String DEFAULT_DB_URL = "jdbc:h2:mem:pathfinder;DB_CLOSE_DELAY=-1;"
+	private static final String DB_URL_PROPERTY = "pathfinder.db.url";
+	private static final String DEFAULT_DB_URL = "jdbc:h2:mem:pathfinder;DB_CLOSE_DELAY=-1;"
 			+ "INIT=RUNSCRIPT FROM 'classpath:rwth/server/pathfinder/schema.sql'";
 
 	private static final DataAccessUtils instance = new DataAccessUtils();
