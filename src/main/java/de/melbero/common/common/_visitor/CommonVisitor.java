@@ -84,6 +84,12 @@ public interface CommonVisitor extends TypesVisitor {
   }
   
   default void traverse(ASTCardinality node){
+    if (node.getLowerBoundLit().isPresent()) {
+      node.getLowerBoundLit().get().accept(getRealThis());
+    }
+    if (node.getUpperBoundLit().isPresent()) {
+      node.getUpperBoundLit().get().accept(getRealThis());
+    }
   }
   
   

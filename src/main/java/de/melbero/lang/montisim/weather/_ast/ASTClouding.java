@@ -31,7 +31,7 @@ implements
   // This is a constructor of the class only to be used by the builder.
   protected ASTClouding(int cloudingType) {
     // Goes through the setter so construction and later updates share one path.
-    this.setClouding(cloudingType);
+    this.setCloudingType(cloudingType);
   }
 
   public void accept(de.melbero.lang.montisim.weather._visitor.WeatherVisitor visitor) {
@@ -315,11 +315,11 @@ implements
   }
 
 
-  public int getClouding() {
+  public int getCloudingType() {
     return cloudingType;
   }
 
-  public void setClouding(int cloudingType) {
+  public void setCloudingType(int cloudingType) {
     this.cloudingType = cloudingType;
   }
 
