@@ -21,6 +21,16 @@ class Weather2ODTest {
 
     String od = new Weather2OD(new IndentPrinter(), new ReportingRepository()).printObjectDiagram("Sky", scope);
 
-    assertEquals("", od);
+    assertEquals("objectdiagram Sky {\n"
+        + "  weatherScope:ASTWeatherScope {\n"
+        + "    weatherSettings = [// *size: 1\n"
+        + "      clouding:ASTClouding {\n"
+        + "        cloudingType = 6;\n"
+        + "      }];\n"
+        + "    weatherEntitys = [// *size: 1\n"
+        + "      artificialPhenomena:ASTArtificialPhenomena {\n"
+        + "        phenomenaType = 8;\n"
+        + "      }];\n"
+        + "  };}\n", od);
   }
 }
