@@ -18,14 +18,6 @@ public abstract class CommonModelingLanguage {
     this.fileExtension = fileExtension;
   }
 
-  public String getName() {
-    return name;
-  }
-
-  public String getFileExtension() {
-    return fileExtension;
-  }
-
   public abstract MCConcreteParser getParser();
 
   /** The loader from provideModelLoader(), made on first use (not in the constructor) and kept. */

@@ -11,10 +11,6 @@ public class Comment {
     this.text = text;
   }
 
-  public String getText() {
-    return text;
-  }
-
   @Override
   public boolean equals(Object o) {
     return o instanceof Comment && Objects.equals(text, ((Comment) o).text);

@@ -11,8 +11,4 @@ public class CommonResolvingFilter<S extends Symbol> {
   public CommonResolvingFilter(SymbolKind targetKind) {
     this.targetKind = targetKind;
   }
-
-  public SymbolKind getTargetKind() {
-    return targetKind;
-  }
 }
