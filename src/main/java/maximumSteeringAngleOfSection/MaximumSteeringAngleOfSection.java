@@ -24,12 +24,12 @@ public class MaximumSteeringAngleOfSection extends FunctionBlock {
     private Iterator<Vertex> iterator;
     private Double maximumSteeringAngle;
 
-    private GetNextElement<Vertex> getNextElement = new GetNextElement<Vertex>();
     private ExtractMaxSteeringAngleFromVertex extractMaxSteeringAngleFromVertex = new ExtractMaxSteeringAngleFromVertex();
     private AbsoluteMaximumDouble absoluteMaximumDouble = new AbsoluteMaximumDouble();
 
     @Override
     public void execute() {
+        GetNextElement<Vertex> getNextElement = new GetNextElement<Vertex>();
         Map<String, Object> bus = new LinkedHashMap<String, Object>();
         bus.put(ConnectionEntry.GET_NEXT_ELEMENT_iterator.toString(), iterator);
         bus.put(ConnectionEntry.ABSOLUTE_MAXIMUM_DOUBLE_double_2.toString(), 0.0);

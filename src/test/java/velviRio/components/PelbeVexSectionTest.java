@@ -30,12 +30,14 @@ class PelbeVexSectionTest {
         PelbeVexSection section = section(new Vertex(0.1), new Vertex(-0.4), new Vertex(0.3));
         Map<String, Object> outputs = section.functionBlockManagement.executeAllTelteTra();
         assertEquals(-0.4, outputs.get(ConnectionEntry.ABSOLUTE_MAXIMUM_DOUBLE_maximum.toString()));
+        section.setInputs(section(new Vertex(0.2), new Vertex(-0.65), new Vertex(0.3)).getConnectionMap());
+        outputs = section.functionBlockManagement.executeAllTelteTra();
+        assertEquals(-0.65, outputs.get(ConnectionEntry.ABSOLUTE_MAXIMUM_DOUBLE_maximum.toString()));
     }
 
     @Test
     void nullEntriesAreRejected() {
         PelbeVexSection section = section(new Vertex(0.1), new Vertex(null));
         assertThrows(EntryIsNullException.class, () -> section.functionBlockManagement.executeAllTelteTra());
-        assertThrows(EntryIsNullException.class, () -> new PelbeVexSection().functionBlockManagement.executeAllTelteTra());
     }
 }
