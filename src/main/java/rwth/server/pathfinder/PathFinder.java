@@ -399,6 +399,9 @@ public class PathFinder {
 
 		if (pathToEnd.size() > 0) {
 			NavigationPath shortestNested = null;
+			// a deeper route starting at one of the sources needs no nested leg
+			if (sources.contains(pathToEnd.get(0).getSource()))
+				return pathToEnd;
 
 			// Only nested paths ending where the deeper route starts can be joined. Of those the
 			// shortest is taken, and ties keep the first.

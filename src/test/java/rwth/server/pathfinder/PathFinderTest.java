@@ -76,6 +76,9 @@ class PathFinderTest {
 		assertEquals(Arrays.asList(12L, street.get(2).getOsmId(), street.get(4).getOsmId(), 100.0),
 				Arrays.asList(route.get(1).getSectorId(), route.get(1).getSource(), route.get(1).getTarget(),
 						route.get(1).getDistance()));
+		// the source is itself the entry node, so the second sector's leg is the whole route
+		route = pathFinder.findCompletePath(street.get(2), street.get(4));
+		assertEquals(Arrays.asList(1, 12L), Arrays.asList(route.size(), route.get(0).getSectorId()));
 	}
 
 	@Test
