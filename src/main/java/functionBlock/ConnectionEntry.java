@@ -19,9 +19,6 @@ public enum ConnectionEntry {
 
     MAXIMUM_VELOCITY_BY_STEERING_AN_ANGLE_velocity,
 
-    MINIMUM_DOUBLE_double_1,
-    MINIMUM_DOUBLE_double_2,
-
     MINIMUM_OF_DOUBLE_LIST_list,
     MINIMUM_OF_DOUBLE_LIST_minimum,
 

@@ -34,10 +34,6 @@ public class MapArea {
 		return maxY - minY;
 	}
 
-	public double getHeight() {
-		return maxZ - minZ;
-	}
-
 	/**
 	 * Distances to a border are negative for a coordinate beyond it.
 	 */
