@@ -43,6 +43,7 @@ typeArgument returns [ASTTypeArgument ret]
   | c=unitNumberTypeArgument {$ret = $c.ret;}
   | d=unitNumberResolution {$ret = $d.ret;}
   | e=nameArgument {$ret = $e.ret;}
+  | t=type {$ret = $t.ret;}
   ;
 
 printType returns [ASTPrintType ret]

@@ -60,6 +60,7 @@ class Common2ParserTest {
     assertTrue(parser.hasErrors());
     assertTrue(Log.getFindings().get(0).getMsg().startsWith("StringReader:2:1:"), Log.getFindings().toString());
 
+    assertTrue(parser.parseString_Parameter("ctrl.Table<Q, ctrl.Row<Z>> lookup").isPresent());
     String parameter = "Q^{2, n} gains[3] = true rest";
     assertFalse(parser.parseString_Parameter(parameter).isPresent());
     assertTrue(parser.hasErrors());
