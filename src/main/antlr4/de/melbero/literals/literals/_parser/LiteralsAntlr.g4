@@ -100,22 +100,7 @@ signedNumericLiteral returns [ASTSignedNumericLiteral ret]
   | d=signedDoubleLiteral {$ret = $d.ret;}
   ;
 
-nullLiteral_eof returns [ASTNullLiteral ret] : tmp=nullLiteral {$ret = $tmp.ret;} EOF ;
-booleanLiteral_eof returns [ASTBooleanLiteral ret] : tmp=booleanLiteral {$ret = $tmp.ret;} EOF ;
-charLiteral_eof returns [ASTCharLiteral ret] : tmp=charLiteral {$ret = $tmp.ret;} EOF ;
-stringLiteral_eof returns [ASTStringLiteral ret] : tmp=stringLiteral {$ret = $tmp.ret;} EOF ;
-intLiteral_eof returns [ASTIntLiteral ret] : tmp=intLiteral {$ret = $tmp.ret;} EOF ;
-signedIntLiteral_eof returns [ASTSignedIntLiteral ret] : tmp=signedIntLiteral {$ret = $tmp.ret;} EOF ;
-longLiteral_eof returns [ASTLongLiteral ret] : tmp=longLiteral {$ret = $tmp.ret;} EOF ;
-signedLongLiteral_eof returns [ASTSignedLongLiteral ret] : tmp=signedLongLiteral {$ret = $tmp.ret;} EOF ;
-floatLiteral_eof returns [ASTFloatLiteral ret] : tmp=floatLiteral {$ret = $tmp.ret;} EOF ;
-signedFloatLiteral_eof returns [ASTSignedFloatLiteral ret] : tmp=signedFloatLiteral {$ret = $tmp.ret;} EOF ;
-doubleLiteral_eof returns [ASTDoubleLiteral ret] : tmp=doubleLiteral {$ret = $tmp.ret;} EOF ;
-signedDoubleLiteral_eof returns [ASTSignedDoubleLiteral ret] : tmp=signedDoubleLiteral {$ret = $tmp.ret;} EOF ;
 literal_eof returns [ASTLiteral ret] : tmp=literal {$ret = $tmp.ret;} EOF ;
-signedLiteral_eof returns [ASTSignedLiteral ret] : tmp=signedLiteral {$ret = $tmp.ret;} EOF ;
-numericLiteral_eof returns [ASTNumericLiteral ret] : tmp=numericLiteral {$ret = $tmp.ret;} EOF ;
-signedNumericLiteral_eof returns [ASTSignedNumericLiteral ret] : tmp=signedNumericLiteral {$ret = $tmp.ret;} EOF ;
 
 // decimal (a leading 0 reads as octal), 0x hex or 0b binary, with _ between digits
 Int : Digits | '0' [xX] [0-9a-fA-F] ([0-9a-fA-F_]* [0-9a-fA-F])? | '0' [bB] [01] ([01_]* [01])? ;

@@ -20,6 +20,7 @@ import java.io.IOException;
 import java.util.List;
 import java.util.stream.Collectors;
 
+import org.antlr.v4.runtime.tree.ParseTreeWalker;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
@@ -58,6 +59,18 @@ class StreamUnitsParserTest {
     String od = new StreamUnits2OD(new IndentPrinter(), new ReportingRepository()).printObjectDiagram("sample", unit);
     assertTrue(od.startsWith("objectdiagram sample {\n  streamUnitsCompilationUnit:ASTStreamUnitsCompilationUnit {"), od);
     assertTrue(od.contains("componentName = \"Adder\";"), od);
+  }
+
+  @Test
+  void walkOverParseTreeReachesGivenListener() throws IOException {
+    int[] instructions = {0};
+    ParseTreeWalker.DEFAULT.walk(new StreamUnitsAntlrBaseListener() {
+      @Override
+      public void enterStreamInstruction(StreamUnitsAntlrParser.StreamInstructionContext ctx) {
+        instructions[0]++;
+      }
+    }, new StreamUnitsParser().create("examples/models/sample.streamunits").streamUnitsCompilationUnit());
+    assertEquals(9, instructions[0]);
   }
 
   @Test
