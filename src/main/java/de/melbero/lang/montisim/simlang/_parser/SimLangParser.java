@@ -817,11 +817,9 @@ public class SimLangParser extends MCConcreteParser {
     return Optional.ofNullable(ast);
   }
 
-  /**
-   * Entry points for parsing single grammar rules. Each rule has the same shape: a filename
-   * overload, a Reader overload and a string overload that feeds the Reader one. A change to the
-   * end-of-input or error handling has to be made in every one of them alike.
-   */
+  // Entry points for parsing single grammar rules. Each rule has the same shape: a filename
+  // overload, a Reader overload and a string overload that feeds the Reader one. A change to the
+  // end-of-input or error handling has to be made in every one of them alike.
   /**
    * The string is parsed as source text, not opened as a file. Wrapping it in a StringReader is
    * what selects the Reader overload instead of the filename one.
@@ -1600,12 +1598,11 @@ public class SimLangParser extends MCConcreteParser {
     return Optional.ofNullable(ast);
   }
 
-  /**
-   * Each rule has up to three entry points: one reading a file by name, one reading from a Reader,
-   * and a parseString_ variant that wraps the text in a StringReader. All of them report a syntax
-   * error the same way: an empty Optional plus the inherited error flag, never an exception. Callers
-   * must check the result rather than rely on a catch block.
-   */
+  // Each rule has up to three entry points: one reading a file by name, one reading from a Reader,
+  // and a parseString_ variant that wraps the text in a StringReader. All of them report a syntax
+  // error the same way: an empty Optional plus the inherited error flag, never an exception. Callers
+  // must check the result rather than rely on a catch block.
+
   public Optional<ASTImportStatement> parseImportStatement(Reader reader) throws IOException {
     // A fresh ANTLR parser is built on every call, so no token or rule state carries over between
     // calls. Only the error flag on this object is shared.
@@ -2346,12 +2343,10 @@ public class SimLangParser extends MCConcreteParser {
     return ast;
   }
 
-  /**
-   * Entry points that parse single SimLang grammar rules on their own. Every method follows the same
-   * steps. It builds a new SimLangAntlrParser for the call, runs one rule, and returns the node only
-   * if that run reported no syntax errors. Overloads whose String parameter is named filename pass
-   * it to create as a file name. The parseString_ methods take the source text itself.
-   */
+  // Entry points that parse single SimLang grammar rules on their own. Every method follows the same
+  // steps. It builds a new SimLangAntlrParser for the call, runs one rule, and returns the node only
+  // if that run reported no syntax errors. Overloads whose String parameter is named filename pass
+  // it to create as a file name. The parseString_ methods take the source text itself.
     /**
      * Parses a literal expression from the reader. The result is empty on syntax errors. It is
      * also empty when the rule finished cleanly but left ret null, so an empty result alone does
@@ -3516,10 +3511,8 @@ public class SimLangParser extends MCConcreteParser {
         }
     }
 
-  /**
-   * Parse entry points for weather elements and the simulation language, each
-   * reading from a file name, a reader, or a string.
-   */
+  // Parse entry points for weather elements and the simulation language, each
+  // reading from a file name, a reader, or a string.
   /**
    * Parses one alternative input from the reader. Each call builds a fresh SimLangAntlrParser
    * through create, so only the error flag and the parser target carry over between calls on this
@@ -4305,10 +4298,8 @@ public class SimLangParser extends MCConcreteParser {
     return Optional.ofNullable(ast);
   }
 
-  /**
-   * Entry points that parse individual simulation-language constructs from a file name or a
-   * reader, plus string variants that wrap the text in a reader.
-   */
+  // Entry points that parse individual simulation-language constructs from a file name or a
+  // reader, plus string variants that wrap the text in a reader.
   /**
    * Parses str itself as text through the Reader overload. A null str fails in the StringReader
    * constructor with a NullPointerException before any parsing starts. An empty string is handed
@@ -5118,10 +5109,8 @@ public class SimLangParser extends MCConcreteParser {
     return parseTimeList(new StringReader(str));
   }
 
-  /**
-   * Public entry points that parse each simulation-language node type from a
-   * file, a reader, or a string.
-   */
+  // Public entry points that parse each simulation-language node type from a
+  // file, a reader, or a string.
     /**
      * parse entry point for ASTTime
      */
