@@ -7,15 +7,9 @@ import de.melbero.modelloader.ModelingLanguageModelLoader;
 
 public abstract class CommonModelingLanguage {
 
-  private final String name;
-
-  private final String fileExtension;
-
   private ModelingLanguageModelLoader<? extends ASTNode> modelLoader;
 
   protected CommonModelingLanguage(String name, String fileExtension) {
-    this.name = name;
-    this.fileExtension = fileExtension;
   }
 
   public abstract MCConcreteParser getParser();

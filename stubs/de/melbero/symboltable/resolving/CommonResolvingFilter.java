@@ -6,9 +6,6 @@ import de.melbero.symboltable.SymbolKind;
 
 public class CommonResolvingFilter<S extends Symbol> {
 
-  private final SymbolKind targetKind;
-
   public CommonResolvingFilter(SymbolKind targetKind) {
-    this.targetKind = targetKind;
   }
 }
