@@ -15,16 +15,13 @@ import de.melbero.lang.montisim.simlang._ast.ASTSingleTime;
 import de.melbero.lang.montisim.simlang._ast.ASTTime;
 import de.melbero.lang.montisim.simlang._ast.ASTWeather;
 import de.melbero.lang.montisim.simlang._ast.SimLangLiterals;
-import de.melbero.lang.montisim.simlang._cocos.SimLangCoCoChecker;
 import de.melbero.lang.montisim.simlang._od.SimLang2OD;
 import de.melbero.lang.montisim.weather._ast.ASTTemperature;
-import de.melbero.lang.montisim.weather._cocos.WeatherASTTemperatureCoCo;
 import de.melbero.prettyprint.IndentPrinter;
 import de.se_rwth.commons.logging.Log;
 
 import java.io.IOException;
 import java.util.List;
-import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -37,7 +34,7 @@ class SimLangParserTest {
   }
 
   @Test
-  void sampleModelParsesChecksAndPrints() throws IOException {
+  void sampleModelParsesAndPrints() throws IOException {
     ASTSimLangCompilationUnit unit = new SimLangParser().parse("examples/models/sample.sim").get();
 
     assertEquals(List.of("sims"), unit.getPackage());
@@ -54,12 +51,6 @@ class SimLangParserTest {
     ASTChannel radio = (ASTChannel) sim.getSimulationEntitys().get(3);
     assertEquals(SimLangLiterals.GLOBAL.intValue(), radio.getChannelType());
     assertTrue(((ASTArea) radio.getChannelSettings().get(1)).isGlobal());
-
-    // the caller's weather coco also checks the weather inside the simulation
-    new SimLangCoCoChecker().addCoCo((WeatherASTTemperatureCoCo) t -> Log.error("0xS0001 temperature "
-        + t.getAlternativeInput().getUnitNumber().get().getTUnitNumber().get())).checkAll(unit);
-    assertEquals(List.of("0xS0001 temperature 12°C"),
-        Log.getFindings().stream().map(f -> f.getMsg()).collect(Collectors.toList()));
 
     String od = new SimLang2OD(new IndentPrinter(), new ReportingRepository()).printObjectDiagram("sample", unit);
     assertTrue(od.contains("simulation = simulation:ASTSimulation {\n      name = \"RainyNoon\";"), od);

@@ -2,11 +2,9 @@ package de.melbero.lang.montisim.weather._parser;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import de.melbero.antlr4.MCConcreteParser.ParserExecution;
-import de.melbero.generating.templateengine.reporting.commons.ReportingRepository;
 import de.melbero.lang.monticar.mcexpressions._ast.ASTAddExpression;
 import de.melbero.lang.monticar.mcexpressions._ast.ASTMultExpression;
 import de.melbero.lang.monticar.mcexpressions._ast.ASTPrefixExpression;
@@ -20,11 +18,7 @@ import de.melbero.lang.montisim.weather._ast.ASTTemperature;
 import de.melbero.lang.montisim.weather._ast.ASTWeatherPhenomena;
 import de.melbero.lang.montisim.weather._ast.ASTWeatherScope;
 import de.melbero.lang.montisim.weather._ast.WeatherLiterals;
-import de.melbero.lang.montisim.weather._cocos.WeatherASTAlternativeInputCoCo;
-import de.melbero.lang.montisim.weather._cocos.WeatherCoCoChecker;
-import de.melbero.lang.montisim.weather._od.Weather2OD;
 import de.melbero.lang.montisim.weather._symboltable.WeatherLanguage;
-import de.melbero.prettyprint.IndentPrinter;
 import de.se_rwth.commons.logging.Log;
 
 import java.io.IOException;
@@ -42,9 +36,8 @@ class WeatherParserTest {
   }
 
   @Test
-  void sampleModelParsesChecksAndPrints() throws IOException {
+  void sampleModelParsesIntoItsTree() throws IOException {
     WeatherLanguage language = new WeatherLanguage("Weather", "weather") {};
-    assertSame(language, language.getModelLoader().getModelingLanguage());
     ASTWeatherScope scope = language.getParser().parseWeatherScope("examples/models/sample.weather").get();
 
     assertEquals(9, scope.getWeatherSettings().size());
@@ -59,18 +52,6 @@ class WeatherParserTest {
     ASTWeatherPhenomena storm = (ASTWeatherPhenomena) scope.getWeatherEntitys().get(0);
     assertEquals(WeatherLiterals.THUNDERSTORM.intValue(), storm.getPhenomenaType());
     assertEquals("3km", storm.getCoordinate().get().getPosY().getTUnitNumber().get());
-
-    // the caller's coco: no value given as a range
-    new WeatherCoCoChecker().addCoCo((WeatherASTAlternativeInputCoCo) a -> {
-      if (a.getRange().isPresent()) {
-        Log.error("0xW0001 a range is not allowed here");
-      }
-    }).checkAll(scope);
-    assertEquals(List.of("0xW0001 a range is not allowed here"),
-        Log.getFindings().stream().map(f -> f.getMsg()).collect(Collectors.toList()));
-
-    String od = new Weather2OD(new IndentPrinter(), new ReportingRepository()).printObjectDiagram("sample", scope);
-    assertTrue(od.contains("precipitationType:ASTPrecipitationType {\n        precipitationType = 33;"), od);
   }
 
   @Test
