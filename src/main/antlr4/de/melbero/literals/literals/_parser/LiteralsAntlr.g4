@@ -1,7 +1,7 @@
 /*
  * Grammar of the EMF-based literals (LiteralsParser): Java literals, e.g.
- *   null  true  'a'  '\n'  "text"  42  0x1F  0b101  017  42L  1.5f  2.5  1e-3  -7
- * Nodes keep the literal's text without its sign; LiteralsHelper decodes it in getValue().
+ *   null  true  'a'  '\n'  "text"  42  0x1F  0b101  017  42L  1.5f  2.5  1e-3
+ * Nodes keep the literal's text; LiteralsHelper decodes it in getValue().
  * Nodes through LiteralsNodeFactory.
  */
 grammar LiteralsAntlr;
@@ -42,32 +42,16 @@ intLiteral returns [ASTIntLiteral ret]
   : t=Int {$ret = LiteralsNodeFactory.createASTIntLiteral($t.text);}
   ;
 
-signedIntLiteral returns [ASTSignedIntLiteral ret]
-  : m='-'? t=Int {$ret = LiteralsNodeFactory.createASTSignedIntLiteral($t.text, $m != null);}
-  ;
-
 longLiteral returns [ASTLongLiteral ret]
   : t=Long {$ret = LiteralsNodeFactory.createASTLongLiteral($t.text);}
-  ;
-
-signedLongLiteral returns [ASTSignedLongLiteral ret]
-  : m='-'? t=Long {$ret = LiteralsNodeFactory.createASTSignedLongLiteral($t.text, $m != null);}
   ;
 
 floatLiteral returns [ASTFloatLiteral ret]
   : t=Float {$ret = LiteralsNodeFactory.createASTFloatLiteral($t.text);}
   ;
 
-signedFloatLiteral returns [ASTSignedFloatLiteral ret]
-  : m='-'? t=Float {$ret = LiteralsNodeFactory.createASTSignedFloatLiteral($t.text, $m != null);}
-  ;
-
 doubleLiteral returns [ASTDoubleLiteral ret]
   : t=Double {$ret = LiteralsNodeFactory.createASTDoubleLiteral($t.text);}
-  ;
-
-signedDoubleLiteral returns [ASTSignedDoubleLiteral ret]
-  : m='-'? t=Double {$ret = LiteralsNodeFactory.createASTSignedDoubleLiteral($t.text, $m != null);}
   ;
 
 literal returns [ASTLiteral ret]
@@ -78,26 +62,11 @@ literal returns [ASTLiteral ret]
   | e=numericLiteral {$ret = $e.ret;}
   ;
 
-signedLiteral returns [ASTSignedLiteral ret]
-  : a=nullLiteral {$ret = $a.ret;}
-  | b=booleanLiteral {$ret = $b.ret;}
-  | c=charLiteral {$ret = $c.ret;}
-  | d=stringLiteral {$ret = $d.ret;}
-  | e=signedNumericLiteral {$ret = $e.ret;}
-  ;
-
 numericLiteral returns [ASTNumericLiteral ret]
   : a=intLiteral {$ret = $a.ret;}
   | b=longLiteral {$ret = $b.ret;}
   | c=floatLiteral {$ret = $c.ret;}
   | d=doubleLiteral {$ret = $d.ret;}
-  ;
-
-signedNumericLiteral returns [ASTSignedNumericLiteral ret]
-  : a=signedIntLiteral {$ret = $a.ret;}
-  | b=signedLongLiteral {$ret = $b.ret;}
-  | c=signedFloatLiteral {$ret = $c.ret;}
-  | d=signedDoubleLiteral {$ret = $d.ret;}
   ;
 
 literal_eof returns [ASTLiteral ret] : tmp=literal {$ret = $tmp.ret;} EOF ;
