@@ -46,33 +46,36 @@ class ComponentBuilderImplementation(
     // now, handle the default approach of building components, which is recursive construction for children
     if (!componentsUnderConstruction.add(meta.componentId))
       throw ExecutionException("component references form a loop: $componentsUnderConstruction")
-    LOG.debug("building component ${meta.componentId}")
-    val children = meta.childName2ChildMetaData.entries
-      .map {
-        val childInstanceName = it.key
-        val childMeta = it.value
-        val childTypeParameters = getParametersForChildCreation(
-          meta.typeParametersMetaData, params.typeParameters, childInstanceName, childMeta.typeParametersMetaData,
-          "type parameter", meta.componentId
-        )
-        val childParameters = getParametersForChildCreation(
-          meta.parametersMetaData, params.parameters, childInstanceName, childMeta.parametersMetaData,
-          "parameter", meta.componentId
-        )
-        Pair(childInstanceName, buildComponent(childMeta, ComponentCreationParameters.create(childTypeParameters, childParameters)))
-      }
-      .toMap()
-    val commands = getCommands(meta)
-    val component = ComponentImplementation(
-      Port.createMany(meta.inPortNames),
-      Port.createMany(meta.outPortNames),
-      children, commands
-    )
-    // Removing the id once the children are built lets siblings share a type: two children of type
-    // B are built one after the other, not nested, so no loop is reported.
-    componentsUnderConstruction.remove(meta.componentId)
-    LOG.debug("component ${meta.componentId} has been built")
-    return component
+    try {
+      LOG.debug("building component ${meta.componentId}")
+      val children = meta.childName2ChildMetaData.entries
+        .map {
+          val childInstanceName = it.key
+          val childMeta = it.value
+          val childTypeParameters = getParametersForChildCreation(
+            meta.typeParametersMetaData, params.typeParameters, childInstanceName, childMeta.typeParametersMetaData,
+            "type parameter", meta.componentId
+          )
+          val childParameters = getParametersForChildCreation(
+            meta.parametersMetaData, params.parameters, childInstanceName, childMeta.parametersMetaData,
+            "parameter", meta.componentId
+          )
+          Pair(childInstanceName, buildComponent(childMeta, ComponentCreationParameters.create(childTypeParameters, childParameters)))
+        }
+        .toMap()
+      val commands = getCommands(meta)
+      val component = ComponentImplementation(
+        Port.createMany(meta.inPortNames),
+        Port.createMany(meta.outPortNames),
+        children, commands
+      )
+      LOG.debug("component ${meta.componentId} has been built")
+      return component
+    } finally {
+      // Removing the id however the build ends lets a refused build be retried and siblings share a
+      // type: two children of type B are built one after the other, not nested, so no loop is reported.
+      componentsUnderConstruction.remove(meta.componentId)
+    }
   }
 
   private fun getCommands(meta: ComponentMetaData) =

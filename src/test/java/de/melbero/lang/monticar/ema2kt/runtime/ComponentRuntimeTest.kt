@@ -18,12 +18,12 @@ import org.junit.jupiter.api.Test
 
 class ComponentRuntimeTest {
 
-    /** Leaf: y = x + k, k a parameter (default 1); records its name when it runs. */
+    /** Leaf: y = x + k (x missing counts 0), k a parameter (default 1); records its name when it runs. */
     private class Inc(private val k: Int, private val name: String, private val log: MutableList<String>) :
         AbstractUserImplementedComponent(Port.createMany(setOf("x")), Port.createMany(setOf("y"))) {
         override fun execute() {
             log.add(name)
-            outPorts.single().value = (inPorts.single().value as Int) + k
+            outPorts.single().value = (inPorts.single().value as Int? ?: 0) + k
         }
     }
 
@@ -61,6 +61,8 @@ class ComponentRuntimeTest {
         val system = builder().buildComponent(meta, ComponentCreationParameters.create()).toComponentSystem()
         assertEquals(mapOf("r" to 12, "s" to 11, "t" to null), system.execute(mapOf("a" to 10)))
         assertEquals(listOf("inc1", "inc0"), log) // inc0 = second, inc1 = first
+        val source = Composite(mapOf("src" to IncMeta), listOf(PortConnection.child2Self("src", "y", "r")))
+        assertEquals(1, builder().buildComponent(source, ComponentCreationParameters.create()).toComponentSystem().execute(emptyMap())["r"])
     }
 
     @Test
@@ -94,7 +96,13 @@ class ComponentRuntimeTest {
             mapOf("one" to IncMeta, "two" to IncMeta),
             listOf(PortConnection.child2Child("one", "y", "two", "x"), PortConnection.child2Child("two", "y", "one", "x"))
         )
-        assertThrows(ExecutionException::class.java) { builder().buildComponent(connectionLoop, ComponentCreationParameters.create()) }
+        val builder = builder()
+        assertThrows(ExecutionException::class.java) { builder.buildComponent(connectionLoop, ComponentCreationParameters.create()) }
+        // the refused build leaves the builder able to build Composite again
+        builder.buildComponent(Composite(mapOf("one" to IncMeta), emptyList()), ComponentCreationParameters.create())
+        val selfLoop = Composite(mapOf("s1" to IncMeta), listOf(PortConnection.child2Child("s1", "y", "s1", "x")))
+        val e = assertThrows(ExecutionException::class.java) { builder().buildComponent(selfLoop, ComponentCreationParameters.create()) }
+        assertEquals("impossible to sort topologically because of the loop: [s1]", e.message)
 
         val referenceLoop = object : ComponentMetaData by IncMeta {
             override val componentId = "Self"

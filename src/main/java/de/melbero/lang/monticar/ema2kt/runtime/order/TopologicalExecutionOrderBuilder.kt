@@ -35,7 +35,10 @@ class TopologicalExecutionOrderBuilder : ExecutionOrderBuilder {
         val dataFlowGraph = NetworkBuilder
             .directed()
             .allowsParallelEdges(true)
+            .allowsSelfLoops(true)
             .build<String, ComponentCommand>()
+        // Every child is a node, so a child without incoming connections runs too.
+        meta.childName2ChildMetaData.keys.forEach { dataFlowGraph.addNode(it) }
         dataFlowGraph.addComponentCommands(unorderedCommands)
         val executionOrder = dataFlowGraph
             .sortTopologically()
