@@ -101,6 +101,9 @@ internal class DLiteBasedNavigator(
     }
 
     override fun addOrUpdateEdge(fromNodeId: Long, toNodeId: Long, cost: Double) {
+        // edgeConnecting throws for nodes the graph does not hold yet.
+        graph.addNode(fromNodeId)
+        graph.addNode(toNodeId)
         val previousEdge: Edge? = graph.edgeConnecting(fromNodeId, toNodeId).orElse(null)
         if (previousEdge != null) {
             graph.removeEdge(previousEdge)
@@ -112,6 +115,7 @@ internal class DLiteBasedNavigator(
     }
 
     override fun removeEdge(fromNodeId: Long, toNodeId: Long): Boolean {
+        if (fromNodeId !in graph.nodes() || toNodeId !in graph.nodes()) return false
         val previousEdge: Edge? = graph.edgeConnecting(fromNodeId, toNodeId).orElse(null)
         if (previousEdge != null) {
             graph.removeEdge(previousEdge)

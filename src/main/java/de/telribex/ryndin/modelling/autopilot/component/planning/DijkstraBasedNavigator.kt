@@ -67,6 +67,8 @@ class DijkstraBasedNavigator(
                 }
                 return path.toList()
             }
+            // A start the graph does not hold has no edges.
+            if (estimate.nodeId !in graph.nodes()) continue
             graph.outEdges(estimate.nodeId)?.forEach {
                 tryImproveDistanceEstimate(estimate, it.toNodeId, it.cost)
             }
@@ -76,6 +78,9 @@ class DijkstraBasedNavigator(
     }
 
     override fun addOrUpdateEdge(fromNodeId: NodeId, toNodeId: NodeId, cost: Double) {
+        // edgeConnecting throws for nodes the graph does not hold yet.
+        graph.addNode(fromNodeId)
+        graph.addNode(toNodeId)
         // The old edge is removed first because adding a parallel edge would throw.
         val edge = graph.edgeConnecting(fromNodeId, toNodeId).orElse(null)
         if (edge != null) {
@@ -85,6 +90,7 @@ class DijkstraBasedNavigator(
     }
 
     override fun removeEdge(fromNodeId: NodeId, toNodeId: NodeId): Boolean {
+        if (fromNodeId !in graph.nodes() || toNodeId !in graph.nodes()) return false
         val edge = graph.edgeConnecting(fromNodeId, toNodeId).orElse(null)
         if (edge != null) {
             graph.removeEdge(edge)

@@ -20,6 +20,12 @@ class NavigatorTest {
         navigator.removeEdge(1, 2)
         navigator.removeEdge(1, 3)
         assertEquals(emptyList<Long>(), navigator.getShortestPathFrom(1))
+        // a node the graph does not hold yet: no edge to remove, no path from it, then routed over
+        assertEquals(false, navigator.removeEdge(1, 80))
+        assertEquals(emptyList<Long>(), navigator.getShortestPathFrom(80))
+        navigator.addOrUpdateEdge(1, 80, 5.0)
+        navigator.addOrUpdateEdge(80, 4, 5.0)
+        assertEquals(listOf(1L, 80L, 4L), navigator.getShortestPathFrom(1))
     }
 
     @Test
