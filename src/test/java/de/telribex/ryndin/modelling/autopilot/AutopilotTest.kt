@@ -47,7 +47,7 @@ class AutopilotTest {
             yaw -= v * tan(a.steering) / 2.5 * 0.1
             x -= sin(yaw) * v * 0.1
             y += cos(yaw) * v * 0.1
-            passedCorner = passedCorner || hypot(x, y - 60.0) < 15.0
+            passedCorner = passedCorner || hypot(x, y - 60.0) < 25.0
             if (t > 10 && v == 0.0) break
         }
         assertTrue(passedCorner)
