@@ -71,15 +71,19 @@ class AutopilotSystemBuilder(private val builder: ComponentBuilder = ComponentBu
             registerFactoryFunction(ToBeImplemented.idOfSelectFirstNonNull) { _ -> SelectFirstNonNullImplementation() }
             registerFactoryFunction(ToBeImplemented.idOfSelectFirstNonNullVector) { _ -> SelectFirstNonNullVectorImplementation() }
             registerFactoryFunction(ToBeImplemented.idOfCalculateSignedDistanceToLine) { _ -> CalculateSignedDistanceToLineImplementation() }
-            registerFactoryFunction(ToBeImplemented.idOfEnsureBounds) { params -> EnsureBoundsImplementation(params.parameters.single { it.name == ConfigurationParametersOfEnsureBounds.min }.value as Double, params.parameters.single { it.name == ConfigurationParametersOfEnsureBounds.max }.value as Double) }
+            registerFactoryFunction(ToBeImplemented.idOfEnsureBounds) { params ->
+                val min = params.parameters.single { it.name == ConfigurationParametersOfEnsureBounds.min }.value as Double
+                val max = params.parameters.single { it.name == ConfigurationParametersOfEnsureBounds.max }.value as Double
+                EnsureBoundsImplementation(min, max)
+            }
             registerFactoryFunction(ToBeImplemented.idOfPID) { _ -> PIDImplementation() }
             registerFactoryFunction(ToBeImplemented.idOfNode2Id) { _ -> Node2IdImplementation() }
             registerFactoryFunction(ToBeImplemented.idOfSignedAngleBetween) { _ -> SignedAngleBetweenImplementation() }
             registerFactoryFunction(ToBeImplemented.idOfSum) { _ -> SumImplementation() }
             registerFactoryFunction(ToBeImplemented.idOfCondition) { _ -> ConditionImplementation() }
             registerFactoryFunction(ToBeImplemented.idOfAbs) { _ -> AbsImplementation() }
-            // ComposeControlCommands reads its configuration like the others below. Each of
-            // its three default parameters must appear exactly once and hold a Double. If one is
+            // ComposeControlCommands reads its configuration like EnsureBounds above and the others
+            // below. Each of its three default parameters must appear exactly once and hold a Double. If one is
             // missing or repeated, single throws; if its value is not a Double, the cast throws,
             // and building that component fails.
             registerFactoryFunction(ToBeImplemented.idOfComposeControlCommands) { params ->
@@ -99,19 +103,35 @@ class AutopilotSystemBuilder(private val builder: ComponentBuilder = ComponentBu
             registerFactoryFunction(ToBeImplemented.idOfCalculateVectorFromTo) { _ -> CalculateVectorFromToImplementation() }
             registerFactoryFunction(ToBeImplemented.idOfCalculateVectorLength) { _ -> CalculateVectorLengthImplementation() }
             registerFactoryFunction(ToBeImplemented.idOfNormalizeVector) { _ -> NormalizeVectorImplementation() }
-            registerFactoryFunction(ToBeImplemented.idOfCalculatePidError) { params -> CalculatePidErrorImplementation(params.parameters.single { it.name == ConfigurationParametersOfCalculatePidError.velocityDifferenceThresholdForErrorLeap }.value as Double) }
+            registerFactoryFunction(ToBeImplemented.idOfCalculatePidError) { params ->
+                val velocityDifferenceThresholdForErrorLeap = params.parameters.single { it.name == ConfigurationParametersOfCalculatePidError.velocityDifferenceThresholdForErrorLeap }.value as Double
+                CalculatePidErrorImplementation(velocityDifferenceThresholdForErrorLeap)
+            }
             registerFactoryFunction(ToBeImplemented.idOfCalculatePidParameters) { _ -> CalculatePidParametersImplementation() }
             registerFactoryFunction(ToBeImplemented.idOfDecideEngineOrBrakes) { _ -> DecideEngineOrBrakesImplementation() }
-            registerFactoryFunction(ToBeImplemented.idOfSteeringAngleCorrection) { params -> SteeringAngleCorrectionImplementation(params.parameters.single { it.name == ConfigurationParametersOfSteeringAngleCorrection.maxSteeringAngle }.value as Double) }
+            registerFactoryFunction(ToBeImplemented.idOfSteeringAngleCorrection) { params ->
+                val maxSteeringAngle = params.parameters.single { it.name == ConfigurationParametersOfSteeringAngleCorrection.maxSteeringAngle }.value as Double
+                SteeringAngleCorrectionImplementation(maxSteeringAngle)
+            }
             registerFactoryFunction(ToBeImplemented.idOfNavigator) { _ -> NavigatorImplementation() }
             registerFactoryFunction(ToBeImplemented.idOfChoosePath) { _ -> ChoosePathImplementation() }
             registerFactoryFunction(ToBeImplemented.idOfMapDataHolder) { _ -> MapDataHolderImplementation() }
             registerFactoryFunction(ToBeImplemented.idOfActivateNavigator) { _ -> ActivateNavigatorImplementation() }
-            registerFactoryFunction(ToBeImplemented.idOfDecidePathRecalculation) { params -> DecidePathRecalculationImplementation(params.parameters.single { it.name == ConfigurationParametersOfDecidePathRecalculation.stayOnTrajectoryThreshold }.value as Double) }
+            registerFactoryFunction(ToBeImplemented.idOfDecidePathRecalculation) { params ->
+                val stayOnTrajectoryThreshold = params.parameters.single { it.name == ConfigurationParametersOfDecidePathRecalculation.stayOnTrajectoryThreshold }.value as Double
+                DecidePathRecalculationImplementation(stayOnTrajectoryThreshold)
+            }
             registerFactoryFunction(ToBeImplemented.idOfApplyTurnWithFallbackToDriveAlongDirection) { _ -> ApplyTurnWithFallbackToDriveAlongDirectionImplementation() }
             registerFactoryFunction(ToBeImplemented.idOfCalculateVelocity) { _ -> CalculateVelocityImplementation() }
-            registerFactoryFunction(ToBeImplemented.idOfDecideBehavior) { params -> DecideBehaviorImplementation(params.parameters.single { it.name == ConfigurationParametersOfDecideBehavior.turnAngleThreshold }.value as Double, params.parameters.single { it.name == ConfigurationParametersOfDecideBehavior.unfeasibleTurnAngleThreshold }.value as Double) }
-            registerFactoryFunction(ToBeImplemented.idOfCalculateNextDrivingPosition) { params -> CalculateNextDrivingPositionImplementation(params.parameters.single { it.name == ConfigurationParametersOfCalculateNextDrivingPosition.lookAhead }.value as Double) }
+            registerFactoryFunction(ToBeImplemented.idOfDecideBehavior) { params ->
+                val turnAngleThreshold = params.parameters.single { it.name == ConfigurationParametersOfDecideBehavior.turnAngleThreshold }.value as Double
+                val unfeasibleTurnAngleThreshold = params.parameters.single { it.name == ConfigurationParametersOfDecideBehavior.unfeasibleTurnAngleThreshold }.value as Double
+                DecideBehaviorImplementation(turnAngleThreshold, unfeasibleTurnAngleThreshold)
+            }
+            registerFactoryFunction(ToBeImplemented.idOfCalculateNextDrivingPosition) { params ->
+                val lookAhead = params.parameters.single { it.name == ConfigurationParametersOfCalculateNextDrivingPosition.lookAhead }.value as Double
+                CalculateNextDrivingPositionImplementation(lookAhead)
+            }
             registerFactoryFunction(ToBeImplemented.idOfComposeActuation) { _ -> ComposeActuationImplementation() }
             registerFactoryFunction(ToBeImplemented.idOfComposeSensorData) { _ -> ComposeSensorDataImplementation() }
             registerFactoryFunction(ToBeImplemented.idOfSplitControlCommands) { _ -> SplitControlCommandsImplementation() }

@@ -10,7 +10,7 @@ class CalculateVectorLengthImplementation : CalculateVectorLength() {
         vector?.let {
             val v = it
 
-            // Converted to the model type because getNorm works on that type.
+            // Converted to the model type because norm works on that type.
             setLength(v.toModel().norm)
         }
     }

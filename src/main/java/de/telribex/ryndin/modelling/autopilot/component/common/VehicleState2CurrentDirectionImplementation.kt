@@ -8,7 +8,7 @@ class VehicleState2CurrentDirectionImplementation : VehicleState2CurrentDirectio
     override fun execute() {
         vehicleState?.let {
             val vs = it
-            // The direction comes from getCurrentDirection on the state and is converted to the
+            // The direction comes from currentDirection of the state and is converted to the
             // struct type.
             setCurrentDirection(vs.currentDirection.toStruct())
         }
