@@ -21,6 +21,7 @@ import de.melbero.lang.montisim.weather._cocos.WeatherCoCoChecker;
 import de.melbero.lang.montisim.weather._od.Weather2OD;
 import de.melbero.lang.montisim.weather._symboltable.WeatherLanguage;
 import de.melbero.literals.literals._ast.ASTLiteral;
+import de.melbero.literals.literals._ast.ASTNullLiteral;
 import de.melbero.literals.literals._symboltable.LiteralsLanguage;
 import de.melbero.prettyprint.IndentPrinter;
 import de.se_rwth.commons.logging.Log;
@@ -70,7 +71,7 @@ public class LanguageExample {
       }
       case "lit": {
         ASTLiteral literal = get(new LiteralsLanguage("Literals", "lit") {}.getParser().parse(file));
-        Object value = literal.getClass().getMethod("getValue").invoke(literal);
+        Object value = literal instanceof ASTNullLiteral ? null : literal.getClass().getMethod("getValue").invoke(literal);
         System.out.println(literal.getClass().getSimpleName() + " = " + value);
         break;
       }

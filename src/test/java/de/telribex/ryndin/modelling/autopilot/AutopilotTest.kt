@@ -41,6 +41,7 @@ class AutopilotTest {
         var v = 0.0
         var a = Actuation(0.0, 0.0, 0.0)
         var passedCorner = false
+        var speed30mBeforeGoal = -1.0
         for (t in 0 until 600) {
             a = tick(system, 3L, SensorData(v, yaw, Position(x, y)), a, t == 0)
             v = max(0.0, v + (a.engine - a.brakes) * 0.1)
@@ -48,9 +49,12 @@ class AutopilotTest {
             x -= sin(yaw) * v * 0.1
             y += cos(yaw) * v * 0.1
             passedCorner = passedCorner || hypot(x, y - 60.0) < 25.0
+            if (speed30mBeforeGoal < 0 && hypot(x - 60.0, y - 60.0) < 30.0) speed30mBeforeGoal = v
             if (t > 10 && v == 0.0) break
         }
         assertTrue(passedCorner)
+        // the last leg keeps its speed and only its final 5 m are driven at DriveToPosition's 3 m/s
+        assertTrue(speed30mBeforeGoal > 5.0, "$speed30mBeforeGoal m/s 30 m before the goal")
         assertTrue(hypot(x - 60.0, y - 60.0) < 3.0, "stopped at ($x, $y)")
         assertTrue(a.brakes > 0.0 && a.engine == 0.0)
     }

@@ -129,14 +129,14 @@ internal class PathInterpolator(
         val lastP3 = path.last()
         val v23 = Vector.create(lastP2, lastP3)
         if (comparator.compare(v23.norm, SEGMENT_LENGTH) > 0) {
-            // A tail up to 5 long is all drive-to-target. Example: a tail of 12 gives 5 of
-            // KeepDirection, then 7 of DriveToPosition.
+            // A tail up to 5 long is all drive-to-target. Example: a tail of 12 gives 7 of
+            // KeepDirection, then 5 of DriveToPosition.
             val reserveBeforeFinish = 5.0
             if (comparator.compare(v23.norm, reserveBeforeFinish) <= 0) {
                 addLinearSegment(lastP2, lastP3, DriveToPosition(lastP3))
             } else {
                 val v23n = v23.normalize()
-                val intermediate = lastP2 + v23n.multiply(reserveBeforeFinish)
+                val intermediate = lastP3 + v23n.multiply(-reserveBeforeFinish)
                 addLinearSegment(lastP2, intermediate, KeepDirection(v23n))
                 addLinearSegment(intermediate, lastP3, DriveToPosition(lastP3))
             }
