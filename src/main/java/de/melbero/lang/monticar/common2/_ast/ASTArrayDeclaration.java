@@ -264,9 +264,11 @@ public class ASTArrayDeclaration extends ASTCNode implements
     // The inherited state is copied by the superclass, and only the child is added here.
     super.deepClone(result);
 
-    // The child is cloned deeply and stored through the setter, so the copy shares no child node
-    // with this one.
-    result.setIntLiteral(this.intLiteral.deepClone());
+    // A present child is cloned deeply and stored through the setter, so the copy shares no child
+    // node with this one.
+    if (this.intLiteral != null) {
+      result.setIntLiteral(this.intLiteral.deepClone());
+    }
 
     return result;
   }
