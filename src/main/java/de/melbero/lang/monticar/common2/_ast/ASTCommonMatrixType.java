@@ -235,11 +235,11 @@ public Collection<ASTNode> get_Children() {
     Log.errorIfNull(child, "0xA7006_078 Parameter 'child' must not be null.");
     // Identity comparison: only the exact child instance matches, not an equal copy.
     if (getElementType() == child) {
-        setElementType(null);
+        this.elementType = null;
      }
 
       if (getCommonDimension() == child) {
-        setCommonDimension(null);
+        this.commonDimension = null;
      }
 
 
