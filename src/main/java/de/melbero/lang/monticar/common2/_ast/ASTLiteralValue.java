@@ -208,7 +208,7 @@ public Collection<ASTNode> get_Children() {
     Log.errorIfNull(child, "0xA7006_148 Parameter 'child' must not be null.");
     // Matches only the same instance, not an equal literal.
     if (getValue() == child) {
-        setValue(null);
+        this.value = null;
      }
 
 
