@@ -77,7 +77,7 @@ public class ASTNullLiteral extends ASTCNode implements ASTLiteral,ASTSignedLite
     @Override
     public boolean deepEqualsWithComments(Object o,boolean forceSameOrder) {
       Log.errorIfNull(o, "0xA7006_639 Parameter 'o' must not be null.");
-      return o instanceof ASTNullLiteral;
+      return equalsWithComments(o);
     }
     @Override
     public boolean deepEqualsWithComments(Object o) {
