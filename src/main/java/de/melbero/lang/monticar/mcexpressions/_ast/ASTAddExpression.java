@@ -278,10 +278,10 @@ public class ASTAddExpression extends ASTCNode implements ASTExpression,ASTMCExp
     Log.errorIfNull(child, "0xA7006_094 Parameter 'child' must not be null.");
     // Matches by identity, not equals; if one instance is both operands, both are cleared.
     if (getLeftExpression() == child) {
-      this.setLeftExpression(null);
+      this.leftExpression = null;
     }
     if (getRightExpression() == child) {
-      this.setRightExpression(null);
+      this.rightExpression = null;
     }
   } 
   
@@ -303,9 +303,9 @@ public class ASTAddExpression extends ASTCNode implements ASTExpression,ASTMCExp
     Log.errorIfNull(result, "0xA7006_820 Parameter 'result' must not be null.");
     // Base node state is copied before this class's own fields.
     super.deepClone(result);
-    // Both operands must be set; a null operand fails here.
-    result.setLeftExpression(leftExpression.deepClone());
-    result.setRightExpression(rightExpression.deepClone());
+    // A null operand stays null in the clone.
+    result.leftExpression = leftExpression != null ? leftExpression.deepClone() : null;
+    result.rightExpression = rightExpression != null ? rightExpression.deepClone() : null;
     // The operator string itself is shared; String is immutable.
     result.additiveOp =  additiveOp.isPresent() ? Optional.ofNullable(additiveOp.get()) : Optional.empty();
     return result;
