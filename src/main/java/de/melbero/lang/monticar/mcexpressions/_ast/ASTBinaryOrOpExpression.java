@@ -149,11 +149,11 @@ public class ASTBinaryOrOpExpression extends ASTCNode  implements ASTExpression,
       }
       // Two null operands count as equal. A null operand on one side only makes the nodes unequal.
       if ( (this.leftExpression == null && comp.leftExpression != null) ||
-          (this.leftExpression != null && !this.leftExpression.deepEquals(comp.leftExpression))) {
+          (this.leftExpression != null && !this.leftExpression.deepEquals(comp.leftExpression, forceSameOrder))) {
         return false;
       }
       if ( (this.rightExpression == null && comp.rightExpression != null) ||
-          (this.rightExpression != null && !this.rightExpression.deepEquals(comp.rightExpression))) {
+          (this.rightExpression != null && !this.rightExpression.deepEquals(comp.rightExpression, forceSameOrder))) {
         return false;
       }
       return true;
@@ -188,11 +188,11 @@ public class ASTBinaryOrOpExpression extends ASTCNode  implements ASTExpression,
         return false;
       }
       if ( (this.leftExpression == null && comp.leftExpression != null) ||
-          (this.leftExpression != null && !this.leftExpression.deepEqualsWithComments(comp.leftExpression))) {
+          (this.leftExpression != null && !this.leftExpression.deepEqualsWithComments(comp.leftExpression, forceSameOrder))) {
         return false;
       }
       if ( (this.rightExpression == null && comp.rightExpression != null) ||
-          (this.rightExpression != null && !this.rightExpression.deepEqualsWithComments(comp.rightExpression))) {
+          (this.rightExpression != null && !this.rightExpression.deepEqualsWithComments(comp.rightExpression, forceSameOrder))) {
         return false;
       }
       return true;
@@ -286,10 +286,10 @@ public class ASTBinaryOrOpExpression extends ASTCNode  implements ASTExpression,
     // Matches by identity (==), not equals. Both slots are checked, so a node stored as both
     // operands is cleared from both.
     if (this.getLeftExpression() == child) {
-      this.setLeftExpression(null);
+      this.leftExpression = null;
     }
     if (this.getRightExpression() == child) {
-      this.setRightExpression(null);
+      this.rightExpression = null;
     }
   }
   
