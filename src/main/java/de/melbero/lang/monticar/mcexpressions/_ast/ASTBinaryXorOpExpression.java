@@ -148,11 +148,11 @@ public class ASTBinaryXorOpExpression extends ASTCNode  implements ASTExpression
       // Equal when both operands are null. Unequal when just one side is null or the operand
       // subtrees differ.
       if ( (this.leftExpression == null && comp.leftExpression != null) ||
-          (this.leftExpression != null && !this.leftExpression.deepEquals(comp.leftExpression))) {
+          (this.leftExpression != null && !this.leftExpression.deepEquals(comp.leftExpression, forceSameOrder))) {
         return false;
       }
       if ( (this.rightExpression == null && comp.rightExpression != null) ||
-          (this.rightExpression != null && !this.rightExpression.deepEquals(comp.rightExpression))) {
+          (this.rightExpression != null && !this.rightExpression.deepEquals(comp.rightExpression, forceSameOrder))) {
         return false;
       }
       return true;
@@ -187,11 +187,11 @@ public class ASTBinaryXorOpExpression extends ASTCNode  implements ASTExpression
         return false;
       }
       if ( (this.leftExpression == null && comp.leftExpression != null) ||
-          (this.leftExpression != null && !this.leftExpression.deepEqualsWithComments(comp.leftExpression))) {
+          (this.leftExpression != null && !this.leftExpression.deepEqualsWithComments(comp.leftExpression, forceSameOrder))) {
         return false;
       }
       if ( (this.rightExpression == null && comp.rightExpression != null) ||
-          (this.rightExpression != null && !this.rightExpression.deepEqualsWithComments(comp.rightExpression))) {
+          (this.rightExpression != null && !this.rightExpression.deepEqualsWithComments(comp.rightExpression, forceSameOrder))) {
         return false;
       }
       return true;
@@ -284,10 +284,10 @@ public class ASTBinaryXorOpExpression extends ASTCNode  implements ASTExpression
     // Uses reference identity, not equals. Each slot is tested on its own, so the same node in
     // both slots is removed from both.
     if (this.getLeftExpression() == child) {
-      this.setLeftExpression(null);
+      this.leftExpression = null;
     }
     if (this.getRightExpression() == child) {
-      this.setRightExpression(null);
+      this.rightExpression = null;
     }
   }
   
