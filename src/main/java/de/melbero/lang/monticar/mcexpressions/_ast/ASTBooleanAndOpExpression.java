@@ -179,14 +179,14 @@ public class ASTBooleanAndOpExpression extends ASTCNode implements ASTExpression
        return false;
     }
     if ((this.leftExpression != null) &&
-  (!this.leftExpression.deepEquals(comp.leftExpression))) {
+  (!this.leftExpression.deepEquals(comp.leftExpression, forceSameOrder))) {
       return false;
     }
     if ((this.rightExpression == null) && (comp.rightExpression != null)) {
        return false;
     }
     if ((this.rightExpression != null) &&
-  (!this.rightExpression.deepEquals(comp.rightExpression))) {
+  (!this.rightExpression.deepEquals(comp.rightExpression, forceSameOrder))) {
       return false;
     }
     return true;
@@ -351,8 +351,12 @@ public class ASTBooleanAndOpExpression extends ASTCNode implements ASTExpression
     // Copies the base-class state into result first, then replaces both operands with their own
     // deepClone() results instead of sharing the references.
     super.deepClone(result);
-    result.setLeftExpression(leftExpression.deepClone());
-    result.setRightExpression(rightExpression.deepClone());
+    if (leftExpression != null) {
+      result.setLeftExpression(leftExpression.deepClone());
+    }
+    if (rightExpression != null) {
+      result.setRightExpression(rightExpression.deepClone());
+    }
     return result;
   }
   /** 
