@@ -219,7 +219,7 @@ public class ASTBooleanNotExpression extends ASTCNode implements ASTExpression, 
   public void remove_Child(ASTNode child) {
     Log.errorIfNull(child, "0xA7006_738 Parameter 'child' must not be null.");
     if (getExpression() == child) {
-      setExpression(null);
+      this.expression = null;
     }
   }
   /**
@@ -285,7 +285,9 @@ public class ASTBooleanNotExpression extends ASTCNode implements ASTExpression, 
     // Base-class state is copied first, then the operand is replaced by its deepClone() result
     // instead of sharing the reference.
     super.deepClone(result);
-    result.setExpression(expression.deepClone());
+    if (expression != null) {
+      result.setExpression(expression.deepClone());
+    }
     return result;
   }
   /** 
