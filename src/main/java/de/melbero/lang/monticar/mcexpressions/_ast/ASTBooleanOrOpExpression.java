@@ -152,11 +152,13 @@ public class ASTBooleanOrOpExpression extends ASTCNode implements ASTExpression,
       }
       // Null on both sides counts as equal, while null only on this side is a mismatch.
       if ((this.leftExpression == null && comp.leftExpression != null)
-          || (this.leftExpression != null && !this.leftExpression.deepEquals(comp.leftExpression))) {
+          || (this.leftExpression != null
+              && !this.leftExpression.deepEquals(comp.leftExpression, forceSameOrder))) {
         return false;
       }
       if ((this.rightExpression == null && comp.rightExpression != null)
-          || (this.rightExpression != null && !this.rightExpression.deepEquals(comp.rightExpression))) {
+          || (this.rightExpression != null
+              && !this.rightExpression.deepEquals(comp.rightExpression, forceSameOrder))) {
         return false;
       }
       return true;
@@ -267,10 +269,10 @@ public class ASTBooleanOrOpExpression extends ASTCNode implements ASTExpression,
     // Children are matched by reference, not deepEquals, so a structurally equal copy is left
     // alone. If one node is both operands, both slots are cleared.
     if (getLeftExpression() == child) {
-      setLeftExpression(null);
+      this.leftExpression = null;
     }
     if (getRightExpression() == child) {
-      setRightExpression(null);
+      this.rightExpression = null;
     }
   }
   
@@ -303,8 +305,12 @@ public class ASTBooleanOrOpExpression extends ASTCNode implements ASTExpression,
     super.deepClone(result);
     // Operands are deep-cloned, not shared, so editing the clone's subtree leaves this one
     // unchanged.
-    result.setLeftExpression(leftExpression.deepClone());
-    result.setRightExpression(rightExpression.deepClone());
+    if (leftExpression != null) {
+      result.setLeftExpression(leftExpression.deepClone());
+    }
+    if (rightExpression != null) {
+      result.setRightExpression(rightExpression.deepClone());
+    }
     return result;
   }
   
