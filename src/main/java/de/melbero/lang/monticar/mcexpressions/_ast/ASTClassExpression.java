@@ -311,7 +311,7 @@ public class ASTClassExpression extends ASTCNode
   public void remove_Child(ASTNode child) {
       Log.errorIfNull(child, "0xA7006_211 Parameter 'child' must not be null.");
     // The child is matched by identity (==), so an equal but distinct node does not match.
-    if (getReturnType()== child    ) {      setReturnType(null);
+    if (getReturnType()== child    ) {      this.returnType = null;
     }
   }
 
