@@ -311,10 +311,10 @@ public class ASTComparisonExpression extends ASTCNode implements ASTExpression, 
     // Matches by identity, not by deepEquals. Both operands are checked independently of each
     // other.
     if(this.getLeftExpression()==child) {
-      this.setLeftExpression(null);
+      this.leftExpression = null;
     }
     if(this.getRightExpression()==child) {
-      this.setRightExpression(null);
+      this.rightExpression = null;
     }
   }
 
