@@ -311,13 +311,13 @@ public class ASTConditionalExpression extends ASTCNode implements ASTExpression,
     Log.errorIfNull(child, "0xA7006_966 Parameter 'child' must not be null.");
     // Matches by identity, not by deepEquals. Each of the three operands is checked independently.
     if(this.getCondition()==child) {
-      this.setCondition(null);
+      this.condition = null;
     }
     if(this.getTrueExpression()==child) {
-      this.setTrueExpression(null);
+      this.trueExpression = null;
     }
     if(this.getFalseExpression()==child) {
-      this.setFalseExpression(null);
+      this.falseExpression = null;
     }
   }
 
