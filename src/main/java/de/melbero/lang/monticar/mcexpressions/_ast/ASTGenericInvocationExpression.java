@@ -330,8 +330,12 @@ public class ASTGenericInvocationExpression extends ASTCNode implements ASTExpre
     // ASTCNode-level state is copied first, then each child is deep-cloned so the clone shares no
     // child nodes with this one.
     super.deepClone(result);
-    result.setExpression(expression.deepClone());
-    result.setPrimaryGenericInvocationExpression(primaryGenericInvocationExpression.deepClone());
+    if (expression != null) {
+      result.setExpression(expression.deepClone());
+    }
+    if (primaryGenericInvocationExpression != null) {
+      result.setPrimaryGenericInvocationExpression(primaryGenericInvocationExpression.deepClone());
+    }
     return result;
   }
   
