@@ -181,12 +181,12 @@ public class ASTIdentityExpression extends ASTCNode implements ASTExpression,
             // Attributes were compared above; operands are compared recursively afterwards. A null
             // operand here matches only a null operand in comp.
             if (leftExpression == null && comp.leftExpression != null
-                    || leftExpression != null && !leftExpression.deepEquals(comp.leftExpression)) {
+                    || leftExpression != null && !leftExpression.deepEquals(comp.leftExpression, forceSameOrder)) {
                 return false;
             }
             if (rightExpression == null && comp.rightExpression != null
                     || rightExpression != null
-                            && !rightExpression.deepEquals(comp.rightExpression)) {
+                            && !rightExpression.deepEquals(comp.rightExpression, forceSameOrder)) {
                 return false;
             }
             return true;
