@@ -177,10 +177,10 @@ public class ASTInstanceofExpression extends ASTCNode implements ASTExpression,
             // A null child here matches only a null child in comp; non-null children are compared
             // recursively.
             if (expression == null && comp.expression != null
-                    || expression != null && !expression.deepEquals(comp.expression)) {
+                    || expression != null && !expression.deepEquals(comp.expression, forceSameOrder)) {
                 return false;
             }
-            if (type == null && comp.type != null || type != null && !type.deepEquals(comp.type)) {
+            if (type == null && comp.type != null || type != null && !type.deepEquals(comp.type, forceSameOrder)) {
                 return false;
             }
             return true;
@@ -209,11 +209,11 @@ public class ASTInstanceofExpression extends ASTCNode implements ASTExpression,
             }
             if (expression == null && comp.expression != null
                     || expression != null
-                            && !expression.deepEqualsWithComments(comp.expression)) {
+                            && !expression.deepEqualsWithComments(comp.expression, forceSameOrder)) {
                 return false;
             }
             if (type == null && comp.type != null || type != null
-                    && !type.deepEqualsWithComments(comp.type)) {
+                    && !type.deepEqualsWithComments(comp.type, forceSameOrder)) {
                 return false;
             }
             return true;
