@@ -224,7 +224,7 @@ public class ASTLiteralExpression
     // The match is by identity (==), not equals. A child that is not this node's literal is
     // ignored without any message.
     if (this.getLiteral() == child) {
-      this.setLiteral(null) ;
+      this.literal = null ;
       return;
     }
   }
