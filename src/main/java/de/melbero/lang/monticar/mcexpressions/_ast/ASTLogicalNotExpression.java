@@ -98,10 +98,10 @@ public class ASTLogicalNotExpression
     Log.errorIfNull(o, "0xA7006_876 Parameter 'o' must not be null.");
     if (o instanceof ASTLogicalNotExpression) {
       ASTLogicalNotExpression comp = (ASTLogicalNotExpression) o;
-      // forceSameOrder is never consulted because there is at most one child, the operand, so
-      // there is no order to compare.
+      // forceSameOrder is passed on to the operand, whose subtree may contain lists where order
+      // matters.
       if (!this.equalAttributes(comp)) {return false;}
-      if ((this.expression == null && comp.expression != null) || (this.expression != null && !this.expression.deepEquals(comp.expression))) {
+      if ((this.expression == null && comp.expression != null) || (this.expression != null && !this.expression.deepEquals(comp.expression, forceSameOrder))) {
         return false;
       }
     }
