@@ -145,12 +145,12 @@ public class ASTMultExpression extends ASTCNode  implements ASTExpression, ASTMC
     // A null operand here matches only a null operand in comp. Otherwise the comparison recurses
     // into the operand, so equality covers the whole subtree.
     if ( (this.leftExpression == null && comp.leftExpression != null)
-         || (this.leftExpression != null && !this.leftExpression.deepEquals(comp.leftExpression))) {
+         || (this.leftExpression != null && !this.leftExpression.deepEquals(comp.leftExpression, forceSameOrder))) {
       return false;
     }
   
     if ( (this.rightExpression == null && comp.rightExpression != null)
-         || (this.rightExpression != null && !this.rightExpression.deepEquals(comp.rightExpression))) {
+         || (this.rightExpression != null && !this.rightExpression.deepEquals(comp.rightExpression, forceSameOrder))) {
       return false;
     }
   
@@ -181,12 +181,12 @@ public class ASTMultExpression extends ASTCNode  implements ASTExpression, ASTMC
     }
 
     if ( (this.leftExpression == null && comp.leftExpression != null)
-         || (this.leftExpression != null && !this.leftExpression.deepEqualsWithComments(comp.leftExpression))) {
+         || (this.leftExpression != null && !this.leftExpression.deepEqualsWithComments(comp.leftExpression, forceSameOrder))) {
       return false;
     }
   
     if ( (this.rightExpression == null && comp.rightExpression != null)
-         || (this.rightExpression != null && !this.rightExpression.deepEqualsWithComments(comp.rightExpression))) {
+         || (this.rightExpression != null && !this.rightExpression.deepEqualsWithComments(comp.rightExpression, forceSameOrder))) {
       return false;
     }
   
@@ -311,8 +311,8 @@ public class ASTMultExpression extends ASTCNode  implements ASTExpression, ASTMC
     // Base-class state is copied first, then this node's own fields.
     super.deepClone(result);
     // Operands are cloned recursively, so the clone shares no operand nodes with this one.
-    result.setLeftExpression(this.leftExpression.deepClone());
-    result.setRightExpression(this.rightExpression.deepClone());
+    if (this.leftExpression != null) { result.setLeftExpression(this.leftExpression.deepClone()); }
+    if (this.rightExpression != null) { result.setRightExpression(this.rightExpression.deepClone()); }
     // Strings are immutable, so the clone may share the operator text; only the Optional wrapper
     // is rebuilt.
     result.multiplicativeOp = this.multiplicativeOp.isPresent() ? Optional.ofNullable(this.multiplicativeOp.get()) : Optional.empty();
