@@ -113,7 +113,7 @@ public class ASTPrefixExpression extends ASTCNode implements ASTExpression, ASTM
         }
         if ((this.expression == null) && (comp.expression != null)) {
             return false;
-        } else if ((this.expression != null) && (!this.expression.deepEquals(comp.expression))) {
+        } else if ((this.expression != null) && (!this.expression.deepEquals(comp.expression, forceSameOrder))) {
             return false;
         }
         return true;
@@ -224,7 +224,7 @@ public class ASTPrefixExpression extends ASTCNode implements ASTExpression, ASTM
         Log.errorIfNull(child, "0xA7006_803 Parameter 'child' must not be null.");
         // Identity comparison: only the instance held here matches, not a deep-equal copy.
         if (getExpression() == child) {
-            this.setExpression(null);
+            this.expression = null;
         }
     }
 
@@ -244,7 +244,7 @@ public class ASTPrefixExpression extends ASTCNode implements ASTExpression, ASTM
     public ASTPrefixExpression deepClone(ASTPrefixExpression result) {
         Log.errorIfNull(result, "0xA7006_964 Parameter 'result' must not be null.");
         super.deepClone(result);
-        result.setExpression(this.expression.deepClone());
+        result.expression = (this.expression != null) ? this.expression.deepClone() : null;
         // The operand subtree is cloned, but the operator string is shared; Strings are immutable,
         // so sharing it cannot leak edits.
         result.prefixOp = this.prefixOp.isPresent() ? Optional.ofNullable(this.prefixOp.get()) : Optional.empty();
