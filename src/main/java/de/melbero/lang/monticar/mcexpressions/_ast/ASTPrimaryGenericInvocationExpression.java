@@ -109,12 +109,12 @@ public class ASTPrimaryGenericInvocationExpression extends ASTCNode implements A
         }
         if ((this.typeArguments == null) && (comp.typeArguments != null)) {
             return false;
-        } else if ((this.typeArguments != null) && (!this.typeArguments.deepEquals(comp.typeArguments))) {
+        } else if ((this.typeArguments != null) && (!this.typeArguments.deepEquals(comp.typeArguments, forceSameOrder))) {
             return false;
         }
         if ((this.genericInvocationSuffix == null) && (comp.genericInvocationSuffix != null)) {
             return false;
-        } else if ((this.genericInvocationSuffix != null) && (!this.genericInvocationSuffix.deepEquals(comp.genericInvocationSuffix))) {
+        } else if ((this.genericInvocationSuffix != null) && (!this.genericInvocationSuffix.deepEquals(comp.genericInvocationSuffix, forceSameOrder))) {
             return false;
         }
         return true;
@@ -227,10 +227,10 @@ public class ASTPrimaryGenericInvocationExpression extends ASTCNode implements A
         // Both checks run independently and compare by identity, so only the exact instance held
         // in a field is removed.
         if (getTypeArguments() == child) {
-            this.setTypeArguments(null);
+            this.typeArguments = null;
         }
         if (getGenericInvocationSuffix() == child) {
-            this.setGenericInvocationSuffix(null);
+            this.genericInvocationSuffix = null;
         }
     }
 
