@@ -110,7 +110,7 @@ public class ASTQualifiedNameExpression extends ASTCNode implements ASTExpressio
       }
       // Two missing children count as equal; a child missing on one side only does not.
       if (this.expression == null && comp.expression != null ||
-        this.expression != null && !this.expression.deepEquals(comp.expression)) {
+        this.expression != null && !this.expression.deepEquals(comp.expression, forceSameOrder)) {
         return false;
       }
       return true;
@@ -141,7 +141,7 @@ public class ASTQualifiedNameExpression extends ASTCNode implements ASTExpressio
         return false;
       }
       if (this.expression == null && comp.expression != null ||
-          this.expression != null && !this.expression.deepEqualsWithComments(comp.expression)) {
+          this.expression != null && !this.expression.deepEqualsWithComments(comp.expression, forceSameOrder)) {
         return false;
       }
       return true;
@@ -265,7 +265,9 @@ public class ASTQualifiedNameExpression extends ASTCNode implements ASTExpressio
     // Base class state is copied first, then the fields declared here.
     super.deepClone(result);
     // The child is cloned as well, so the original and the clone share no subtree.
-    result.setExpression((ASTExpression) this.expression.deepClone());
+    if (this.expression != null) {
+      result.setExpression((ASTExpression) this.expression.deepClone());
+    }
     // Sharing the name is harmless because String is immutable.
     result.name = this.name;
     return result;
