@@ -291,10 +291,10 @@ public class ASTSuperExpression extends ASTCNode implements ASTExpression, ASTMC
     // Matches by identity, not by deepEquals. Both checks always run, although a child normally
     // matches at most one field.
     if (getExpression() == child) {
-      setExpression(null);
+      this.expression = null;
     }
     if (getSuperSuffix() == child) {
-      setSuperSuffix(null);
+      this.superSuffix = null;
     }
   }
   
@@ -314,8 +314,12 @@ public class ASTSuperExpression extends ASTCNode implements ASTExpression, ASTMC
     // The base-class state is copied first, then both children are cloned deeply, so the clone
     // shares no child nodes.
     super.deepClone(SuperResult);
-    SuperResult.setExpression(expression.deepClone());
-    SuperResult.setSuperSuffix(superSuffix.deepClone());
+    if (expression != null) {
+      SuperResult.setExpression(expression.deepClone());
+    }
+    if (superSuffix != null) {
+      SuperResult.setSuperSuffix(superSuffix.deepClone());
+    }
     return SuperResult;
   }
   
