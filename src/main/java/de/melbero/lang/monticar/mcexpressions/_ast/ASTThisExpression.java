@@ -250,7 +250,9 @@ public class ASTThisExpression extends ASTCNode implements ASTExpression , ASTMC
   public ASTThisExpression deepClone(ASTThisExpression result) {
     Log.errorIfNull(result, "0xA7006_614 Parameter 'result' must not be null.");
     super.deepClone(result);
-    result.setExpression(this.expression.deepClone());
+    if (this.expression != null) {
+      result.setExpression(this.expression.deepClone());
+    }
     result.r__this = this.r__this;
     return result;
   }
