@@ -109,11 +109,12 @@ public class ASTWholeNumbersRangeTOP extends ASTRange implements ASTRangeType, A
   }
 
   /**
-   * Comments are not compared here either, so this gives the same result as deepEquals.
+   * Pre- and post-comments are compared as well, as in equalsWithComments.
    */
   public boolean deepEqualsWithComments(Object o, boolean forceSameOrder) {
     Log.errorIfNull(o, "0xA7006_431 Parameter 'o' must not be null.");
     return       (o instanceof ASTWholeNumbersRange)
+      && this.equalsWithComments(o)
       ;
   }
 
