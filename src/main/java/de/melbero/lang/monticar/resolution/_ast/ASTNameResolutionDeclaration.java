@@ -235,7 +235,7 @@ public class ASTNameResolutionDeclaration extends ASTCNode implements ASTResolut
     result.name = this.name ;
     // The resolution is cloned rather than shared, so the copy owns a separate subtree and later
     // changes to either tree do not affect the other.
-    result.setResolution(resolution.deepClone());
+    result.resolution = (resolution != null) ? resolution.deepClone() : null;
     return result;
   }
 
