@@ -217,7 +217,7 @@ public class ASTNamedStream extends ASTCNode implements ASTStreamNode{
   public void remove_Child(ASTNode child) {
     Log.errorIfNull(child, "0xA7006_888 Parameter 'child' must not be null.");
     if (getStream() == child) {
-      setStream(null);}
+      this.stream = null;}
     }
   
    
