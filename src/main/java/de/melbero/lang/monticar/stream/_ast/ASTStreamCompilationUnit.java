@@ -258,7 +258,9 @@ public class ASTStreamCompilationUnit extends ASTCNode implements ASTStreamNode 
   		// The clone gets a fresh list, so adding to or removing from its package does not affect
   		// the original. The String elements are shared.
   		result.r__package = Lists.newArrayList (r__package);
-  		result.setComponentStream(componentStream.deepClone());
+  		if (componentStream != null) {
+  		  result.setComponentStream(componentStream.deepClone());
+  		}
       return result;
     }
   /**
