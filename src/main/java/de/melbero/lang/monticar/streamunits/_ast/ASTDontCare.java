@@ -117,14 +117,15 @@ public boolean deepEquals(Object o) {
 }
 
 /**
- * Returns true for any ASTDontCare. Comments are compared only in equalsWithComments.
+ * Returns true for any ASTDontCare whose comments equal those of this node, as checked by
+ * equalsWithComments.
  */
 public boolean deepEqualsWithComments(Object o, boolean forceSameOrder) {
   Log.errorIfNull(o, "0xA7006_076 Parameter 'o' must not be null.");
   if (!(o instanceof ASTDontCare)) {
     return false;
   }
-  return true;
+  return equalsWithComments(o);
 }
 
 @Override
