@@ -220,7 +220,7 @@ public class ASTNamedStreamUnits extends ASTCNode implements ASTStreamUnitsNode 
     Log.errorIfNull(child, "0xA7006_834 Parameter 'child' must not be null.");
     // The child is matched by identity, not by equals.
     if (getStream() == child) {
-      this.setStream(null);
+      this.stream = null;
     }
   }
 
