@@ -217,10 +217,14 @@ public static Builder getBuilder() {
   public ASTStreamCompareBigger deepClone(ASTStreamCompareBigger result) {
 		Log.errorIfNull(result , "0xA7006_959 Parameter 'result' must not be null.");
 	super.deepClone(result);
-// Both children must be set at this point, because deepClone is called on them directly.
-result.setLeft(this.left.deepClone());
+// A child that is not set stays empty in the clone.
+if (this.left != null) {
+  result.setLeft(this.left.deepClone());
+}
 
-result.setRight(this.right.deepClone());
+if (this.right != null) {
+  result.setRight(this.right.deepClone());
+}
 
   // This writes the field directly, bypassing the setter's null check, so a null operator is
   // copied as null.
