@@ -97,12 +97,12 @@ public class ASTStreamInstruction extends ASTCNode implements ASTStreamUnitsNode
       // absent and one present do not.
       if (this.streamValue.isPresent() != comp.streamValue.isPresent()) {
         return false;
-      } else if (this.streamValue.isPresent() && !this.streamValue.get().deepEquals(comp.streamValue.get())) {
+      } else if (this.streamValue.isPresent() && !this.streamValue.get().deepEquals(comp.streamValue.get(), forceSameOrder)) {
         return false;
       }
       if (this.streamCompare.isPresent() != comp.streamCompare.isPresent()) {
         return false;
-      } else if (this.streamCompare.isPresent() && !this.streamCompare.get().deepEquals(comp.streamCompare.get())) {
+      } else if (this.streamCompare.isPresent() && !this.streamCompare.get().deepEquals(comp.streamCompare.get(), forceSameOrder)) {
         return false;
       }
       return true;
