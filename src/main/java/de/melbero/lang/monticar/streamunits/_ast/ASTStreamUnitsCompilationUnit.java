@@ -103,7 +103,7 @@ public class ASTStreamUnitsCompilationUnit extends ASTCNode implements ASTStream
       // Two null children count as equal. When only this side's child is set, its deepEquals
       // decides.
       if (componentStreamUnits == null && comp.componentStreamUnits != null ||
-              componentStreamUnits != null && !componentStreamUnits.deepEquals(comp.componentStreamUnits)) {
+              componentStreamUnits != null && !componentStreamUnits.deepEquals(comp.componentStreamUnits, forceSameOrder)) {
         return false;
       }
       return true;
@@ -127,7 +127,7 @@ public class ASTStreamUnitsCompilationUnit extends ASTCNode implements ASTStream
         return false;
       }
       if (componentStreamUnits == null && comp.componentStreamUnits != null ||
-              componentStreamUnits != null && !componentStreamUnits.deepEqualsWithComments(comp.componentStreamUnits)) {
+              componentStreamUnits != null && !componentStreamUnits.deepEqualsWithComments(comp.componentStreamUnits, forceSameOrder)) {
         return false;
       }
       return true;
@@ -206,7 +206,7 @@ public class ASTStreamUnitsCompilationUnit extends ASTCNode implements ASTStream
     Log.errorIfNull(child, "0xA7006_599 Parameter 'child' must not be null.");
     // Matched by identity, not by deepEquals.
     if (getComponentStreamUnits() == child) {
-      this.setComponentStreamUnits(null);
+      this.componentStreamUnits = null;
     }
   }
 
