@@ -53,7 +53,7 @@ public class ASTA extends ASTCNode implements ASTTestNode {
     if (!(o instanceof ASTA)) {
       return false;
     }
-    return true;
+    return equalsWithComments(o);
   }
 
   @Override
