@@ -53,7 +53,7 @@ public class ASTB extends ASTCNode implements ASTTestNode {
     if (!(o instanceof ASTB)) {
       return false;
     }
-    return true;
+    return equalsWithComments(o);
   }
 
   @Override
