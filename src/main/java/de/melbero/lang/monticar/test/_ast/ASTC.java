@@ -53,7 +53,7 @@ public class ASTC extends ASTCNode implements ASTTestNode {
     if (!(o instanceof ASTC)) {
       return false;
     }
-    return true;
+    return equalsWithComments(o);
   }
 
   @Override
