@@ -53,7 +53,7 @@ public class ASTD extends ASTCNode implements ASTTestNode {
     if (!(o instanceof ASTD)) {
       return false;
     }
-    return true;
+    return equalsWithComments(o);
   }
 
   @Override
