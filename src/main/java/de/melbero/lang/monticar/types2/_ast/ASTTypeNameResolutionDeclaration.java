@@ -244,10 +244,10 @@ public class ASTTypeNameResolutionDeclaration extends ASTCNode implements ASTRes
   @Override public void remove_Child(ASTNode child) {
     Log.errorIfNull(child, "0xA7006_492 Parameter 'child' must not be null.");
     if (this.getType() == child) {
-      this.setType(null);
+      this.type = null;
     }
     if (this.getResolution() == child) {
-      this.setResolution(null);
+      this.resolution = null;
     }
   }
   public static Builder getBuilder() {
