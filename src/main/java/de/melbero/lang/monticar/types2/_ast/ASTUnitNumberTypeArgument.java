@@ -216,7 +216,7 @@ public class ASTUnitNumberTypeArgument extends de.melbero.ast.ASTCNode implement
     // This compares by identity, not equals, so only the exact instance held is detached. Any
     // other node is ignored without a message.
     if (getUnitNumber()==child) {
-      setUnitNumber(null);
+      this.unitNumber = null;
       return;
     }
     
@@ -242,7 +242,9 @@ public class ASTUnitNumberTypeArgument extends de.melbero.ast.ASTCNode implement
     // the unitNumber subtree with this node.
     super.deepClone(result);
     
-    result.setUnitNumber(this.unitNumber.deepClone());
+    if (this.unitNumber != null) {
+      result.setUnitNumber(this.unitNumber.deepClone());
+    }
     
     
     
