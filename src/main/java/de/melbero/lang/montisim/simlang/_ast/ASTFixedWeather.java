@@ -291,7 +291,9 @@ import java.util.LinkedList;
     // Base-class state is copied into result before this class's own fields.
     super.deepClone(result);
     // The child is cloned, not shared, so the copy and the original can be changed independently.
-    result.setWeatherScope(this.weatherScope.deepClone());
+    if (this.weatherScope != null) {
+      result.setWeatherScope(this.weatherScope.deepClone());
+    }
     // Assigned directly rather than through setFixed, which does nothing more than this
     // assignment.
     result.fixed = this.fixed;
