@@ -282,7 +282,9 @@ import java.util.LinkedList;
     // Base-class state is copied into result before the child.
     super.deepClone(result);
     // The child is cloned, not shared, so the copy and the original can be changed independently.
-    result.setAlternativeInput(this.alternativeInput.deepClone());
+    if (this.alternativeInput != null) {
+      result.setAlternativeInput(this.alternativeInput.deepClone());
+    }
     return result;
   }
 
