@@ -278,7 +278,9 @@ public class ASTLatency extends ASTCNode  implements de.melbero.lang.montisim.si
     de.se_rwth.commons.logging.Log.errorIfNull(result, "0xA7006_654 Parameter 'result' must not be null.");
     // The ASTCNode part of result is handled before this class's field is set.
     super.deepClone(result);
-    result.setAlternativeInput(this.alternativeInput.deepClone());
+    if (this.alternativeInput != null) {
+      result.setAlternativeInput(this.alternativeInput.deepClone());
+    }
 
     return result;
   }
