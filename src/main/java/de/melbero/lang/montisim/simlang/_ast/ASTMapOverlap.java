@@ -164,9 +164,8 @@ public class ASTMapOverlap extends de.melbero.ast.ASTCNode implements ASTSimulat
       if (!equalAttributes(comp)) {
         return false;
       }
-      // Recurses into the child with its deepEquals(Object), so the order flag passed in is not
-      // forwarded. Two missing children count as equal.
-      if ((this.alternativeInput == null && comp.alternativeInput != null) || (this.alternativeInput != null && !this.alternativeInput.deepEquals(comp.alternativeInput))) {
+      // Recurses into the child with the same order flag. Two missing children count as equal.
+      if ((this.alternativeInput == null && comp.alternativeInput != null) || (this.alternativeInput != null && !this.alternativeInput.deepEquals(comp.alternativeInput, forceSameOrder))) {
         return false;
       }
       return true;
@@ -195,7 +194,7 @@ public class ASTMapOverlap extends de.melbero.ast.ASTCNode implements ASTSimulat
       if (!equalsWithComments(comp)) {
         return false;
       }
-      if ((this.alternativeInput == null && comp.alternativeInput != null) || (this.alternativeInput != null && !this.alternativeInput.deepEqualsWithComments(comp.alternativeInput))) {
+      if ((this.alternativeInput == null && comp.alternativeInput != null) || (this.alternativeInput != null && !this.alternativeInput.deepEqualsWithComments(comp.alternativeInput, forceSameOrder))) {
         return false;
       }
       return true;
