@@ -289,7 +289,7 @@ public class ASTMapSectorHeight extends ASTCNode implements ASTSimulationSetting
         "0xA7006_175 Parameter 'child' must not be null.");
     // Matches by reference, so a distinct node that is only deepEquals to the child is left alone.
     if (getAlternativeInput() == child) {
-      setAlternativeInput(null);
+      this.alternativeInput = null;
       return;
     }
     
@@ -315,7 +315,9 @@ public class ASTMapSectorHeight extends ASTCNode implements ASTSimulationSetting
     super.deepClone(result);
     // The child is deep-cloned rather than shared, so changes to the copy's subtree do not reach
     // the original.
-    result.setAlternativeInput(this.alternativeInput.deepClone());
+    if (this.alternativeInput != null) {
+      result.setAlternativeInput(this.alternativeInput.deepClone());
+    }
     
     
     return result;
