@@ -282,7 +282,7 @@ public class ASTPedestrianDensity extends de.melbero.ast.ASTCNode implements AST
     // Uses identity, not equals, so only the exact child instance held by this node is removed. A
     // structurally equal copy is ignored.
     if (getAlternativeInput() == child) {
-      setAlternativeInput(null);
+      this.alternativeInput = null;
     }
   }
   
@@ -311,7 +311,9 @@ public class ASTPedestrianDensity extends de.melbero.ast.ASTCNode implements AST
     super.deepClone(result);
     // The child is cloned, not shared, so later edits to the copy's subtree leave this node
     // unchanged.
-    result.setAlternativeInput(this.alternativeInput.deepClone());
+    if (this.alternativeInput != null) {
+      result.setAlternativeInput(this.alternativeInput.deepClone());
+    }
     
     return result;
   }
@@ -339,8 +341,8 @@ public class ASTPedestrianDensity extends de.melbero.ast.ASTCNode implements AST
   }
 
   public void setAlternativeInput(ASTAlternativeInput alternativeInput) {
-    // Every assignment, including those from the constructor, the builder and remove_Child, passes
-    // through this null check.
+    // Assignments from the constructor and the builder pass through this null check; remove_Child
+    // clears the field directly.
     de.se_rwth.commons.logging.Log.errorIfNull(alternativeInput, "0xA7006_302 Parameter 'alternativeInput' must not be null.");
     this.alternativeInput = alternativeInput;
   }
