@@ -53,7 +53,7 @@ public class ASTSimLangCompilationUnit extends ASTCNode implements ASTSimLangNod
 		// show up in this node.
 		setPackage(packageList);
 		setImportStatements(importStatements);
-		setSimulation(simulation);
+		this.simulation = simulation;
 	}
 
 	@Override
@@ -357,7 +357,7 @@ public class ASTSimLangCompilationUnit extends ASTCNode implements ASTSimLangNod
 		}
 		// The simulation is matched by identity, not by deepEquals.
 		if (getSimulation() == child) {
-			setSimulation(null);
+			this.simulation = null;
 		}
 	}
 
