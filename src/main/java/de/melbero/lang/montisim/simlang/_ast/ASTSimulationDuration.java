@@ -280,7 +280,7 @@ public class ASTSimulationDuration extends ASTCNode  implements ASTSimulationSet
     // Identity, not deepEquals: only the exact instance held here is matched, and any other node
     // leaves this one unchanged.
     if (getAlternativeInput() == child) {
-      this.setAlternativeInput(null);
+      this.alternativeInput = null;
       return;
     }
   }
@@ -302,7 +302,9 @@ public class ASTSimulationDuration extends ASTCNode  implements ASTSimulationSet
     // Base-class state is copied first. The child is then cloned rather than shared, so edits
     // inside the clone's subtree do not reach this node.
     super.deepClone(result);
-    result.setAlternativeInput(alternativeInput.deepClone());
+    if (alternativeInput != null) {
+      result.setAlternativeInput(alternativeInput.deepClone());
+    }
     return result;
   }
 
