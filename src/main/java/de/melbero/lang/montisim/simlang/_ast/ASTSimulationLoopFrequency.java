@@ -159,7 +159,7 @@ public class ASTSimulationLoopFrequency extends ASTCNode  implements ASTSimulati
 
   /**
    * Checks the node type through equalAttributes, then the child recursively. There is only one
-   * child, so forceSameOrder has no order to impose.
+   * child, so forceSameOrder is passed down to the child's subtree.
    */
   @Override
   public boolean deepEquals(Object o, boolean forceSameOrder) {
@@ -172,7 +172,7 @@ public class ASTSimulationLoopFrequency extends ASTCNode  implements ASTSimulati
       // Null against null is equal, while a null child here against a non-null one in comp is
       // unequal.
       if ((this.alternativeInput == null && comp.alternativeInput != null) ||
-          (this.alternativeInput != null && !this.alternativeInput.deepEquals(comp.alternativeInput))) {
+          (this.alternativeInput != null && !this.alternativeInput.deepEquals(comp.alternativeInput, forceSameOrder))) {
         return false;
       }
       return true;
@@ -202,7 +202,7 @@ public class ASTSimulationLoopFrequency extends ASTCNode  implements ASTSimulati
         return false;
       }
       if ((this.alternativeInput == null && comp.alternativeInput != null) ||
-          (this.alternativeInput != null && !this.alternativeInput.deepEqualsWithComments(comp.alternativeInput))) {
+          (this.alternativeInput != null && !this.alternativeInput.deepEqualsWithComments(comp.alternativeInput, forceSameOrder))) {
         return false;
       }
       return true;
