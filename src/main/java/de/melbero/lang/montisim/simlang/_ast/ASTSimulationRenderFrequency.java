@@ -327,10 +327,12 @@ public class ASTSimulationRenderFrequency extends ASTCNode  implements  ASTSimul
   
   public ASTSimulationRenderFrequency deepClone(ASTSimulationRenderFrequency result) {
     Log.errorIfNull(result, "0xA7006_442 Parameter 'result' must not be null.");
-    // Base node state is copied into result first. Then the child is deep-cloned so that the copy
-    // never shares the alternativeInput node with this one.
+    // Base node state is copied into result first. Then the child, if present, is deep-cloned so
+    // that the copy never shares the alternativeInput node with this one.
     super.deepClone(result);
-    result.setAlternativeInput(this.alternativeInput.deepClone());
+    if (this.alternativeInput != null) {
+      result.setAlternativeInput(this.alternativeInput.deepClone());
+    }
     return result;
   }
   
