@@ -2357,7 +2357,7 @@ public class SimLang2OD implements SimLangVisitor {
 
     // The root handler leaves its closing brace without a terminator. This semicolon completes it
     // as "};" before the diagram's own brace closes on the next line.
-    pp.print(";");
+    pp.println(";");
     pp.unindent();
     pp.println("}");
 
