@@ -253,10 +253,10 @@ public class ASTCoordinate extends ASTCNode  implements ASTWeatherNode {
   public void remove_Child(ASTNode child)  {
     Log.errorIfNull(child, "0xA7006_558 Parameter 'child' must not be null.");
     if (getPosX() == child) {
-      this.setPosX(null);
+      this.posX = null;
     }
     if (getPosY() == child) {
-      this.setPosY(null);
+      this.posY = null;
     }
   }
 
@@ -275,8 +275,12 @@ public class ASTCoordinate extends ASTCNode  implements ASTWeatherNode {
     Log.errorIfNull(result, "0xA7006_668 Parameter 'result' must not be null.");
     // The inherited ASTCNode state is copied before the children.
     super.deepClone(result);
-    result.setPosX(posX.deepClone());
-    result.setPosY(posY.deepClone());
+    if (posX != null) {
+      result.setPosX(posX.deepClone());
+    }
+    if (posY != null) {
+      result.setPosY(posY.deepClone());
+    }
     return result;
   }
 
