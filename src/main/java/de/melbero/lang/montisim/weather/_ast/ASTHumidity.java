@@ -238,7 +238,7 @@ public class ASTHumidity extends ASTCNode  implements ASTWeatherSetting, ASTWeat
   public void remove_Child(ASTNode child)  {
     Log.errorIfNull(child, "0xA7006_456 Parameter 'child' must not be null.");
     if (getAlternativeInput() == child) {
-      this.setAlternativeInput(null);
+      this.alternativeInput = null;
     }
   }
 
