@@ -249,7 +249,7 @@ public class ASTPrecipitationAmount extends ASTCNode
     // Matches by identity, not deepEquals, so a structurally equal but different node is not
     // removed.
     if (getAlternativeInput() == child) {
-      setAlternativeInput(null);
+      this.alternativeInput = null;
     }
   }
 
