@@ -177,7 +177,7 @@ implements
       // Both children null counts as equal. This child null and the other set counts as different.
       // Otherwise the child's own deep comparison decides.
       if ((alternativeInput==null) && (comp.alternativeInput!=null)
-           || (alternativeInput!=null) && (!this.alternativeInput.deepEquals(comp.alternativeInput))) {
+           || (alternativeInput!=null) && (!this.alternativeInput.deepEquals(comp.alternativeInput, forceSameOrder))) {
         return false;
       }
       return true;
