@@ -264,7 +264,7 @@ public class ASTWindStrength extends ASTCNode implements ASTWeatherSetting, ASTW
     // Matches by identity, not deepEquals, so a structurally equal but distinct node is left in
     // place.
     if (getAlternativeInput() == child) {
-      setAlternativeInput(null);
+      this.alternativeInput = null;
     }
     
   }
