@@ -67,7 +67,7 @@ public class ASTNullLiteral extends ASTECNode implements ASTLiteral, ASTSignedLi
   public boolean deepEqualsWithComments(Object o, boolean forceSameOrder) {
     Log.errorIfNull(o, "0xA7006_860 Parameter 'o' must not be null.");
     if (o instanceof ASTNullLiteral) {
-      return true;
+      return equalsWithComments(o);
     }
     return false;
   }
