@@ -46,9 +46,10 @@ public class ASTSignedLongLiteral extends ASTECNode implements ASTSignedNumericL
 	public long getValue() {	
 		 try {
 	            if(negative){
-	              // The sign is applied after decoding. Because long has no negative zero, a
-	              // negative literal that decodes to zero yields 0, the same as a positive one.
-	              return -LiteralsHelper.getInstance().decodeLong(getSource());  
+	              // The sign is attached before decoding, so the minimum long decodes too. Because
+	              // long has no negative zero, a negative literal of zero yields 0, the same as a
+	              // positive one.
+	              return LiteralsHelper.getInstance().decodeLong("-" + getSource());
 	            }else{
 	              return LiteralsHelper.getInstance().decodeLong(getSource());
 	            }
