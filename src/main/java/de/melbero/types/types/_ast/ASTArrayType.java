@@ -211,7 +211,9 @@ public abstract class ASTArrayType extends ASTECNode
     Log.errorIfNull(result, "0xA7006_324 Parameter 'result' must not be null.");
     // Base-class state is copied before this class's fields.
     super.deepClone(result);
-    result.setComponentType(this.componentType.deepClone());
+    if (this.componentType != null) {
+      result.setComponentType(this.componentType.deepClone());
+    }
     // Direct assignment, so the clone emits no SET notification for dimensions.
     result.dimensions = this.dimensions;
     return result;
