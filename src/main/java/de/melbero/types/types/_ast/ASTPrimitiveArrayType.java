@@ -199,7 +199,9 @@ public class ASTPrimitiveArrayType extends ASTArrayType
     Log.errorIfNull(result, "0xA7006_822 Parameter 'result' must not be null.");
     super.deepClone(result);
     // The clone gets its own deep copy of the child, not a shared reference.
-    result.setComponentType(this.componentType.deepClone());
+    if (this.componentType != null) {
+      result.setComponentType(this.componentType.deepClone());
+    }
     // Direct assignment, so no notification fires for dimensions on the clone.
     result.dimensions = this.dimensions;
     return result;
