@@ -350,7 +350,10 @@ public class ASTTypeVariableDeclaration extends ASTECNode
   public void eUnset(int featureID) {
     switch (featureID) {
       case 0:
-        setName((String)null);
+        String oldName = this.name;
+        this.name = null;
+        if (eNotificationRequired())
+          eNotify(new ENotificationImpl(this, Notification.SET, 0, oldName, null));
         return;
       case 1:
         // Clears the current list in place rather than calling setUpperBounds, so the list object
