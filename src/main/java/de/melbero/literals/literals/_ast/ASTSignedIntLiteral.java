@@ -46,9 +46,10 @@ public class ASTSignedIntLiteral extends ASTECNode implements ASTSignedNumericLi
 	public int getValue() {	
 		 try {
 	            if(negative){
-	              // The sign is applied after decoding. Because int has no negative zero, a
-	              // negative literal that decodes to zero yields 0, the same as a positive one.
-	              return -LiteralsHelper.getInstance().decodeInt(getSource());  
+	              // The sign is attached before decoding, so the minimum int decodes too. Because
+	              // int has no negative zero, a negative literal of zero yields 0, the same as a
+	              // positive one.
+	              return LiteralsHelper.getInstance().decodeInt("-" + getSource());  
 	            }else{
 	              return LiteralsHelper.getInstance().decodeInt(getSource());
 	            }
