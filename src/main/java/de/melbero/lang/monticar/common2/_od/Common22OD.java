@@ -766,7 +766,7 @@ public class Common22OD implements Common2Visitor {
     // this ";" closes the top-level object on that same line. Every nested field works the same
     // way: the parent prints "field = ", lets the child print, then appends ";".
     node.accept(getRealThis());
-    pp.print(";");
+    pp.println(";");
     pp.unindent();
     pp.println("}");
     return pp.getContent();

@@ -871,7 +871,7 @@ public class StreamUnits2OD implements StreamUnitsVisitor {
       entryNode.accept(getRealThis());
       // Terminates the entry object, whose handler ends with "}" and no line break, before the
       // outer diagram brace closes.
-      pp.print(";");
+      pp.println(";");
       pp.unindent();
       pp.println("}");
     

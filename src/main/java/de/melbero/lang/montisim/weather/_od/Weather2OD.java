@@ -905,7 +905,7 @@ public class Weather2OD implements WeatherVisitor {
 
     // The root object leaves the cursor after its "}", and this ";" ends that object before the
     // diagram's own closing brace.
-    pp.print(";");
+    pp.println(";");
     pp.unindent();
     pp.println("}");
 

@@ -31,6 +31,7 @@ class Weather2ODTest {
         + "      artificialPhenomena:ASTArtificialPhenomena {\n"
         + "        phenomenaType = 8;\n"
         + "      }];\n"
-        + "  };}\n", od);
+        + "  };\n"
+        + "}\n", od);
   }
 }
