@@ -11,35 +11,35 @@ class ComposeSensorDataImplementation() : ComposeSensorData() {
      * same read and smart casts apply.
      */
     override fun execute() {
-        val vv = currentVelocity
-        val cc = compass
-        val xx = positionX
-        val yy = positionY
+        val velocity = currentVelocity
+        val yawAngle = compass
+        val x = positionX
+        val y = positionY
 
         // If any one of the four inputs is missing, this call writes no SensorData at all.
-        if (vv === null) {
+        if (velocity === null) {
             return
         }
 
-        if (cc === null) {
+        if (yawAngle === null) {
             return
         }
 
-        if (xx === null) {
+        if (x === null) {
             return
         }
 
-        if (yy === null) {
+        if (y === null) {
             return
         }
 
         setSensorData(
             SensorData(
-                velocity = vv,
-                yawAngle = cc,
+                velocity = velocity,
+                yawAngle = yawAngle,
                 position = Position(
-                    x = xx,
-                    y = yy
+                    x = x,
+                    y = y
                 )
             )
         )
