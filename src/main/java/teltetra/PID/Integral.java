@@ -30,9 +30,7 @@ public class Integral extends FunctionBlock {
 
     @Override
     public void execute() {
-        double r = currentValue;
-        double u = calculate(r, deltaTime);
-        eIntegral = u;
+        eIntegral = calculate(currentValue, deltaTime);
     }
 
     @Override

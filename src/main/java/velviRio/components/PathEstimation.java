@@ -54,7 +54,6 @@ public class PathEstimation extends FunctionBlock{
      * @return currently always null
      */
     private List<Vertex> calculateEstimatedPath(){
-        List<Vertex> result = null;
-        return result;
+        return null;
     }
 }

@@ -18,9 +18,9 @@ class ComposeControlCommandsImplementation(
      * every execute.
      */
     override fun execute() {
-        val e = engine?.toDouble() ?: defaultEngine
-        val s = steering?.toDouble() ?: defaultSteering
-        val b = brakes?.toDouble() ?: defaultBrakes
+        val e = engine ?: defaultEngine
+        val s = steering ?: defaultSteering
+        val b = brakes ?: defaultBrakes
 
         // Actuation takes engine, steering and brakes in this argument order.
         setControlCommands(ControlCommands(Actuation(e, s, b)))

@@ -4,11 +4,11 @@ import de.telribex.ryndin.modelling.component.autopilot.common.PID
 
 class PIDImplementation : PID() {
     override fun execute() {
-        val p = paramP?.toDouble() ?: 0.0
-        val i = paramI?.toDouble() ?: 0.0
-        val d = paramD?.toDouble() ?: 0.0
-        val decay = paramDecayCoefficient?.toDouble() ?: 0.0
-        val e = error?.toDouble() ?: 0.0
+        val p = paramP ?: 0.0
+        val i = paramI ?: 0.0
+        val d = paramD ?: 0.0
+        val decay = paramDecayCoefficient ?: 0.0
+        val e = error ?: 0.0
 
         // On the first call deltaError is zero, avoiding a derivative spike.
         val lastError = this.lastError ?: e

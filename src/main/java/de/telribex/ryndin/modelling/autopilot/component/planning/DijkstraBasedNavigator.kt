@@ -60,7 +60,7 @@ class DijkstraBasedNavigator(
                 val path = LinkedList<NodeId>()
                 // The walk ends at the start node because it never gets a backtrack entry. If s
                 // equals the goal, the result is just [goal].
-                var node = goalNodeId as NodeId?
+                var node: NodeId? = goalNodeId
                 while (node != null) {
                     path.addFirst(node)
                     node = backtrack[node]
