@@ -47,19 +47,19 @@ public class LanguageExample {
       case "weather": {
         // the parser comes from a caller's WeatherLanguage
         Optional<ASTWeatherScope> ast = new WeatherLanguage("Weather", "weather") {}.getParser().parseWeatherScope(file);
-        new WeatherCoCoChecker().addCoCo((WeatherASTWeatherScopeCoCo) s -> once(s.getWeatherSettings())).checkAll(get(ast));
+        new WeatherCoCoChecker().addCoCo((WeatherASTWeatherScopeCoCo) s -> checkAtMostOnce(s.getWeatherSettings())).checkAll(get(ast));
         System.out.println(new Weather2OD(new IndentPrinter(), new ReportingRepository()).printObjectDiagram(model, ast.get()));
         break;
       }
       case "sim": {
         Optional<ASTSimLangCompilationUnit> ast = new SimLangParser().parse(file);
-        new SimLangCoCoChecker().addCoCo((SimLangASTSimulationCoCo) s -> once(s.getSimulationSettings())).checkAll(get(ast));
+        new SimLangCoCoChecker().addCoCo((SimLangASTSimulationCoCo) s -> checkAtMostOnce(s.getSimulationSettings())).checkAll(get(ast));
         System.out.println(new SimLang2OD(new IndentPrinter(), new ReportingRepository()).printObjectDiagram(model, ast.get()));
         break;
       }
       case "common2": {
         Optional<ASTStereotype> ast = new Common2Parser().parse(file);
-        new Common2CoCoChecker().addCoCo((Common2ASTStereotypeCoCo) s -> once(s.getValues().stream()
+        new Common2CoCoChecker().addCoCo((Common2ASTStereotypeCoCo) s -> checkAtMostOnce(s.getValues().stream()
             .map(v -> v.getName()).collect(Collectors.toList()))).checkAll(get(ast));
         System.out.println(new Common22OD(new IndentPrinter(), new ReportingRepository()).printObjectDiagram(model, ast.get()));
         break;
@@ -82,7 +82,7 @@ public class LanguageExample {
   }
 
   /** The caller's context condition: each kind of setting (or each name) appears at most once. */
-  private static void once(List<?> items) {
+  private static void checkAtMostOnce(List<?> items) {
     items.stream().collect(Collectors.groupingBy(i -> i instanceof String ? i : i.getClass().getSimpleName(), Collectors.counting()))
         .forEach((kind, n) -> {
           if (n > 1) {

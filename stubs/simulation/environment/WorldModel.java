@@ -30,15 +30,15 @@ public class WorldModel {
 				}
 				if (previous != null)
 					model.adjacencies.get(vertices.get(previous.getOsmId())).put(vertices.get(node.getOsmId()),
-							Math.sqrt(square(node.getX(), previous.getX()) + square(node.getY(), previous.getY())
-									+ square(node.getZ(), previous.getZ())));
+							Math.sqrt(squaredDifference(node.getX(), previous.getX()) + squaredDifference(node.getY(), previous.getY())
+									+ squaredDifference(node.getZ(), previous.getZ())));
 				previous = node;
 			}
 		}
 		return model;
 	}
 
-	private static double square(Number a, Number b) {
+	private static double squaredDifference(Number a, Number b) {
 		return (a.doubleValue() - b.doubleValue()) * (a.doubleValue() - b.doubleValue());
 	}
 

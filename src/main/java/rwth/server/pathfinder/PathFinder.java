@@ -107,7 +107,7 @@ public class PathFinder {
 	private EnvNode getEntryNode(EnvStreet street, MapArea area) {
 		double centerX = area.getWidth() / 2.0;
 		double centerY = area.getLength() / 2.0;
-		EnvNode closestNode = null;
+		EnvNode entryNode = null;
 
 		// find the node which has the best distance to both ends (left, right)
 		// of the current axis, centerX = centerY exactly in a square, in this
@@ -141,11 +141,11 @@ public class PathFinder {
 			// choose the node which has the highest difference between the
 			// closest distance (to left or right) and current axis
 			if (smallestDistanceToBorder > maxDistanceToBorder) {
-				closestNode = node;
+				entryNode = node;
 				maxDistanceToBorder = smallestDistanceToBorder;
 			}
 		}
-		return closestNode;
+		return entryNode;
 	}
 
 	public void buildPaths() {

@@ -86,7 +86,7 @@ fun calculateTurnAngle(p1: Position, p2: Position, p3: Position): Double {
  * Calculate *signed* turn angle between three point. Turn angle is an angle between two vectors between points.
  * The order of points is important, as the resulting value will be different if we interchange p1 and p3.
  *
- * Sign: positive angle means that turn is *counterclockwise*, i.e. *left*, negative angle means *right* turn angle.
+ * Sign: positive angle means that turn is *clockwise*, i.e. *right*, negative angle means *left* turn angle.
  *
  * @param p1 First point
  * @param p2 Center (called) point
