@@ -274,10 +274,10 @@ public class ASTArrayExpression extends ASTCNode implements  ASTExpression, ASTM
   public void remove_Child(ASTNode child) {
     Log.errorIfNull(child, "0xA7006_329 Parameter 'child' must not be null.");
     if (getExpression() == child) {
-      setExpression(null);
+      this.expression = null;
     }
     if (getIndexExpression() == child) {
-      setIndexExpression(null);
+      this.indexExpression = null;
     }
     return;
   }

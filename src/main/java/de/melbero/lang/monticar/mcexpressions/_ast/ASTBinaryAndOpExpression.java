@@ -274,10 +274,10 @@ public void accept(ResolutionVisitor visitor) {
         // Matching is by identity, not deepEquals, so an equal but distinct node is not removed.
         // If the same node is both children, both slots are cleared.
         if (getLeftExpression() == child){
-            setLeftExpression(null);
+            this.leftExpression = null;
         }
         if (getRightExpression() == child){
-            setRightExpression(null);
+            this.rightExpression = null;
         }
     }
     

@@ -254,10 +254,10 @@ public class ASTBooleanAndOpExpression extends ASTCNode implements ASTExpression
     // Matches by reference, not by deepEquals. Both slots are checked, so a node placed in both is
     // cleared from both.
     if (getLeftExpression() == child) {
-      setLeftExpression(null);
+      this.leftExpression = null;
     }
     if (getRightExpression() == child) {
-      setRightExpression(null);
+      this.rightExpression = null;
     }
   }
   /**

@@ -250,7 +250,7 @@ public class ASTBracketExpression extends ASTCNode implements ASTExpression,
     // The child is matched by reference, not deepEquals, so an equal but distinct node is not
     // removed.
     if (getExpression() == child) {
-      setExpression(null);
+      this.expression = null;
     }
   }
   

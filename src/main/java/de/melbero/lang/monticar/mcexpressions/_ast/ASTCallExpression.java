@@ -355,9 +355,9 @@ public Builder arguments(ASTArguments arguments)   {
       Log.errorIfNull(child, "0xA7006_912 Parameter 'child' must not be null.");
     // Children are matched by identity (==), not by equals. Each field is checked on its own, so
     // one instance stored in both fields would clear both.
-    if (getExpression()== child    ) {      setExpression(null);
+    if (getExpression()== child    ) {      this.expression = null;
     }
-    if (getArguments()== child    ) {      setArguments(null);
+    if (getArguments()== child    ) {      this.arguments = null;
     }
   }
 

@@ -285,11 +285,11 @@ public class ASTGenericInvocationExpression extends ASTCNode implements ASTExpre
     
     // Matches by reference (==), so a child that is only structurally equal is not removed.
     if (getExpression() == child) {
-      this.setExpression(null);
+      this.expression = null;
     }
     
     if (getPrimaryGenericInvocationExpression() == child) {
-      this.setPrimaryGenericInvocationExpression(null);
+      this.primaryGenericInvocationExpression = null;
     }
     
   }

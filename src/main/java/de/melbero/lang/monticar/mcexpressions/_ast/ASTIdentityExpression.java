@@ -312,10 +312,10 @@ public class ASTIdentityExpression extends ASTCNode implements ASTExpression,
         // Matches by reference, not by equals. Both checks always run, so a node held as both
         // operands is removed from both fields.
         if (getLeftExpression() == child) {
-            setLeftExpression(null);
+            this.leftExpression = null;
         }
         if (getRightExpression() == child) {
-            setRightExpression(null);
+            this.rightExpression = null;
         }
     }
     

@@ -299,10 +299,10 @@ public class ASTInstanceofExpression extends ASTCNode implements ASTExpression,
         // Matches by reference, not by equals. Both checks always run, so each field holding that
         // exact instance is cleared.
         if (getExpression() == child) {
-            setExpression(null);
+            this.expression = null;
         }
         if (getType() == child) {
-            setType(null);
+            this.type = null;
         }
     }
     

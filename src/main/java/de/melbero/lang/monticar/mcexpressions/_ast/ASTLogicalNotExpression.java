@@ -222,7 +222,7 @@ public class ASTLogicalNotExpression
     // The match is by identity (==), not equals. A child that is not this node's operand is
     // ignored without any message.
     if (this.getExpression() == child) {
-      this.setExpression(null) ;
+      this.expression = null ;
       return;
     }
   }

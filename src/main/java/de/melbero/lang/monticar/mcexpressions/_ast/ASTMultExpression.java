@@ -286,10 +286,10 @@ public class ASTMultExpression extends ASTCNode  implements ASTExpression, ASTMC
     // Matches by identity, not equals(), so a structurally equal but distinct node is not removed.
     // If one node is both operands, both are cleared.
     if (getLeftExpression() == child) {
-      setLeftExpression(null);
+      this.leftExpression = null;
     }
     if (getRightExpression() == child) {
-      setRightExpression(null);
+      this.rightExpression = null;
     }
   }
   

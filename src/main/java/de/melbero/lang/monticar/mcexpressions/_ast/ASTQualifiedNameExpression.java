@@ -241,7 +241,7 @@ public class ASTQualifiedNameExpression extends ASTCNode implements ASTExpressio
     Log.errorIfNull(child, "0xA7006_879 Parameter 'child' must not be null.");
     // Identity check: an expression that is only deep-equal is not treated as this child.
     if (getExpression() == child) {
-      this.setExpression((ASTExpression) null);
+      this.expression = null;
     }
   }
 

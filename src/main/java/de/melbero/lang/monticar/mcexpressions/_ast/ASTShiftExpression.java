@@ -259,10 +259,10 @@ public class ASTShiftExpression extends ASTCNode implements ASTExpression, ASTMC
     // Both positions are checked independently, so an instance used as both operands is detached
     // from both.
     if (getLeftExpression() == child) {
-      this.setLeftExpression((ASTExpression) null);
+      this.leftExpression = null;
     }
     if (getRightExpression() == child) {
-      this.setRightExpression((ASTExpression) null);
+      this.rightExpression = null;
     }
   }
 

@@ -296,7 +296,7 @@ public class ASTSuffixExpression extends ASTCNode implements ASTExpression, ASTM
     Log.errorIfNull(child, "0xA7006_961 Parameter 'child' must not be null.");
     // Matches by identity, so a distinct node that is only deep-equal is not removed.
     if (getExpression() == child) {
-      setExpression(null);
+      this.expression = null;
     }
   }
   

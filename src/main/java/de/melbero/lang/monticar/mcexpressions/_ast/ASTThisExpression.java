@@ -229,7 +229,7 @@ public class ASTThisExpression extends ASTCNode implements ASTExpression , ASTMC
   public void remove_Child(ASTNode child) {
   Log.errorIfNull(child, "0xA7006_155 Parameter 'child' must not be null.");
     if (getExpression() == child) {
-      this.setExpression(null);
+      this.expression = null;
     }
   }
   

@@ -285,10 +285,10 @@ expression
     // Matching is by identity, not by deepEquals, so only the very node held here is removed. Both
     // slots are checked, so a node held in both is cleared from both.
     if (getType() == child) {
-      setType(null);
+      this.type = null;
     }
     if (getExpression() == child) {
-      setExpression(null);
+      this.expression = null;
     }
   }
 
