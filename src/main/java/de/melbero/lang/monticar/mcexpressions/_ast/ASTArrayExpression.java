@@ -301,8 +301,12 @@ public class ASTArrayExpression extends ASTCNode implements  ASTExpression, ASTM
 	public ASTArrayExpression deepClone(ASTArrayExpression result) {
 		Log.errorIfNull(result, "0xA7006_590 Parameter 'result' must not be null.");
 	    super.deepClone(result);
-	    result.setExpression(expression.deepClone());
-    result.setIndexExpression(indexExpression.deepClone());
+	    if (expression != null) {
+	      result.setExpression(expression.deepClone());
+	    }
+    if (indexExpression != null) {
+      result.setIndexExpression(indexExpression.deepClone());
+    }
    
 		return result;
 	}

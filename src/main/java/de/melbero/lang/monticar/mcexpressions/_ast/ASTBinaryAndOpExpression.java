@@ -306,10 +306,13 @@ public void accept(ResolutionVisitor visitor) {
       // Base-class state is copied into result first, then the two children.
       super.deepClone(result);
       
-      // Both children must be non-null here. They are dereferenced directly, while deepEquals and
-      // get_Children both allow a null child.
-      result.setLeftExpression(leftExpression.deepClone());
-      result.setRightExpression(rightExpression.deepClone());
+      // A null child stays null in the clone, as deepEquals and get_Children allow it.
+      if (leftExpression != null) {
+        result.setLeftExpression(leftExpression.deepClone());
+      }
+      if (rightExpression != null) {
+        result.setRightExpression(rightExpression.deepClone());
+      }
   
   
       return result;

@@ -320,10 +320,13 @@ public class ASTBinaryOrOpExpression extends ASTCNode  implements ASTExpression,
     
     // Copies the state held by the base class first, then replaces the operands with deep copies.
     super.deepClone(result);
-    // Both operands must be set here, because a null leftExpression or rightExpression throws
-    // NullPointerException.
-    result.setLeftExpression(leftExpression.deepClone());
-    result.setRightExpression(rightExpression.deepClone());
+    // A null operand stays null in the clone.
+    if (leftExpression != null) {
+      result.setLeftExpression(leftExpression.deepClone());
+    }
+    if (rightExpression != null) {
+      result.setRightExpression(rightExpression.deepClone());
+    }
     
     return result;
   }

@@ -318,10 +318,13 @@ public class ASTBinaryXorOpExpression extends ASTCNode  implements ASTExpression
     
     // Base-class state is copied first, then each operand is cloned deeply.
     super.deepClone(result);
-    // Requires both operands, because a null leftExpression or rightExpression raises
-    // NullPointerException here.
-    result.setLeftExpression(leftExpression.deepClone());
-    result.setRightExpression(rightExpression.deepClone());
+    // A null operand stays null in the clone.
+    if (leftExpression != null) {
+      result.setLeftExpression(leftExpression.deepClone());
+    }
+    if (rightExpression != null) {
+      result.setRightExpression(rightExpression.deepClone());
+    }
     
     return result;
   }

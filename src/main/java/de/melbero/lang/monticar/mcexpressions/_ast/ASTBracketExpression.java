@@ -283,7 +283,9 @@ public class ASTBracketExpression extends ASTCNode implements ASTExpression,
     super.deepClone(result);
     // The inner expression is deep-cloned, not shared, so editing the clone leaves this node
     // unchanged.
-    result.setExpression(expression.deepClone());
+    if (expression != null) {
+      result.setExpression(expression.deepClone());
+    }
     return result;
   }
   

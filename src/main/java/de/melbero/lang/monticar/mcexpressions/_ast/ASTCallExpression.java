@@ -327,9 +327,13 @@ public Builder arguments(ASTArguments arguments)   {
     
     // The children are deep-cloned rather than shared, so editing the copy's subtree leaves this
     // node untouched.
-    result.setExpression(this.expression.deepClone());
+    if (this.expression != null) {
+      result.setExpression(this.expression.deepClone());
+    }
 
-    result.setArguments(this.arguments.deepClone());
+    if (this.arguments != null) {
+      result.setArguments(this.arguments.deepClone());
+    }
 
     return result;
   }

@@ -288,7 +288,9 @@ public class ASTClassExpression extends ASTCNode
     
     // The return type is deep-cloned, not shared, so the clone and the original hold separate
     // subtrees.
-    result.setReturnType(this.returnType.deepClone());
+    if (this.returnType != null) {
+      result.setReturnType(this.returnType.deepClone());
+    }
 
     return result;
   }

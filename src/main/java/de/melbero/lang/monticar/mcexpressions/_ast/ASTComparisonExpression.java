@@ -332,9 +332,13 @@ public class ASTComparisonExpression extends ASTCNode implements ASTExpression, 
     Log.errorIfNull(result, "0xA7006_031 Parameter 'result' must not be null.");
     // Copies the state held by ASTCNode first, then the fields of this class.
     super.deepClone(result);
-    // Both operands must be set, because they are dereferenced here without a null check.
-    result.setLeftExpression(this.leftExpression.deepClone());
-    result.setRightExpression(this.rightExpression.deepClone());
+    // A null operand stays null in the clone.
+    if (this.leftExpression != null) {
+      result.setLeftExpression(this.leftExpression.deepClone());
+    }
+    if (this.rightExpression != null) {
+      result.setRightExpression(this.rightExpression.deepClone());
+    }
     // Strings are immutable, so the symbol text is shared and only the Optional wrapper is new. An
     // absent symbol stays absent.
     result.comparison = this.comparison.isPresent() ? Optional.ofNullable(this.comparison.get()) : Optional.empty();

@@ -335,10 +335,16 @@ public class ASTConditionalExpression extends ASTCNode implements ASTExpression,
     Log.errorIfNull(result, "0xA7006_110 Parameter 'result' must not be null.");
     // Copies the state held by ASTCNode first, then the three operands.
     super.deepClone(result);
-    // All three operands must be set, because each is dereferenced here without a null check.
-    result.setCondition(this.condition.deepClone());
-    result.setTrueExpression(this.trueExpression.deepClone());
-    result.setFalseExpression(this.falseExpression.deepClone());
+    // A null operand stays null in the clone.
+    if (this.condition != null) {
+      result.setCondition(this.condition.deepClone());
+    }
+    if (this.trueExpression != null) {
+      result.setTrueExpression(this.trueExpression.deepClone());
+    }
+    if (this.falseExpression != null) {
+      result.setFalseExpression(this.falseExpression.deepClone());
+    }
     
     return result;
   }

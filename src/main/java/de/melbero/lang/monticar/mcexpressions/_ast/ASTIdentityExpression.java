@@ -336,10 +336,13 @@ public class ASTIdentityExpression extends ASTCNode implements ASTExpression,
         // Copies the ASTCNode state into result first; the cloned operands are then set on it
         // through the null-checking setters.
         super.deepClone(result);
-        // Both operands must be non-null here, because deepClone is called on the fields directly.
-        // A node whose operand was cleared by remove_Child cannot be deep-cloned this way.
-        result.setLeftExpression(leftExpression.deepClone());
-        result.setRightExpression(rightExpression.deepClone());
+        // An operand that is null, e.g. cleared by remove_Child, stays null in the clone.
+        if (leftExpression != null) {
+            result.setLeftExpression(leftExpression.deepClone());
+        }
+        if (rightExpression != null) {
+            result.setRightExpression(rightExpression.deepClone());
+        }
         // Strings are immutable, so the clone shares the same identityTest string; an empty test
         // stays empty.
         result.identityTest = identityTest.isPresent() ? Optional.ofNullable(identityTest.get()) : Optional.empty();

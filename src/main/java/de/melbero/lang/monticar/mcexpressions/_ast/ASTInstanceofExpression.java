@@ -323,10 +323,13 @@ public class ASTInstanceofExpression extends ASTCNode implements ASTExpression,
         // Copies the ASTCNode state into result first; the cloned children are then set on it
         // through the null-checking setters.
         super.deepClone(result);
-        // Both children must be non-null here, because deepClone is called on the fields directly.
-        // A node whose child was cleared by remove_Child cannot be deep-cloned this way.
-        result.setExpression(expression.deepClone());
-        result.setType(type.deepClone());
+        // A child that is null, e.g. cleared by remove_Child, stays null in the clone.
+        if (expression != null) {
+            result.setExpression(expression.deepClone());
+        }
+        if (type != null) {
+            result.setType(type.deepClone());
+        }
         return result;
     }
     

@@ -240,7 +240,9 @@ public class ASTLiteralExpression
     // The base class copies its own state first, then the literal is replaced by the result of its
     // own deepClone(), so the clone does not share that subtree.
     super.deepClone(result);
-    result.setLiteral(this.literal.deepClone());
+    if (this.literal != null) {
+      result.setLiteral(this.literal.deepClone());
+    }
     return result;
   }
   /**

@@ -238,7 +238,9 @@ public class ASTLogicalNotExpression
     // The base class copies its own state first, then the operand is replaced by the result of its
     // own deepClone(), so the clone does not share that subtree.
     super.deepClone(result);
-    result.setExpression(this.expression.deepClone());
+    if (this.expression != null) {
+      result.setExpression(this.expression.deepClone());
+    }
     return result;
   }
   /**

@@ -251,8 +251,12 @@ public class ASTPrimaryGenericInvocationExpression extends ASTCNode implements A
     public ASTPrimaryGenericInvocationExpression deepClone(ASTPrimaryGenericInvocationExpression result) {
         Log.errorIfNull(result, "0xA7006_458 Parameter 'result' must not be null.");
         super.deepClone(result);
-        result.setTypeArguments(this.typeArguments.deepClone());
-        result.setGenericInvocationSuffix(this.genericInvocationSuffix.deepClone());
+        if (this.typeArguments != null) {
+            result.setTypeArguments(this.typeArguments.deepClone());
+        }
+        if (this.genericInvocationSuffix != null) {
+            result.setGenericInvocationSuffix(this.genericInvocationSuffix.deepClone());
+        }
         return result;
     }
 

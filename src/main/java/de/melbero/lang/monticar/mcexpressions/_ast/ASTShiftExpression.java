@@ -287,8 +287,12 @@ public class ASTShiftExpression extends ASTCNode implements ASTExpression, ASTMC
     super.deepClone(result);
     // Each operand is cloned separately. If one instance served as both operands, the clone ends
     // up with two distinct copies.
-    result.setLeftExpression((ASTExpression) this.leftExpression.deepClone());
-    result.setRightExpression((ASTExpression) this.rightExpression.deepClone());
+    if (this.leftExpression != null) {
+      result.setLeftExpression((ASTExpression) this.leftExpression.deepClone());
+    }
+    if (this.rightExpression != null) {
+      result.setRightExpression((ASTExpression) this.rightExpression.deepClone());
+    }
     // Wraps the same string again; a present operator stays present and an absent one stays empty.
     result.shiftOp = this.shiftOp.isPresent() ? Optional.ofNullable((String) this.shiftOp.get()) : Optional.empty();
     return result;

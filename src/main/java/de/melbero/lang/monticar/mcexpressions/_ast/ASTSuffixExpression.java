@@ -316,7 +316,9 @@ public class ASTSuffixExpression extends ASTCNode implements ASTExpression, ASTM
     Log.errorIfNull(SuperResult, "0xA7006_683 Parameter 'result' must not be null.");
     // The base-class state is copied first, then this class's own fields.
     super.deepClone(SuperResult);
-    SuperResult.setExpression(expression.deepClone());
+    if (expression != null) {
+      SuperResult.setExpression(expression.deepClone());
+    }
     // Strings are immutable, so the clone can share the operator text; only the Optional is new.
     SuperResult.suffixOp = suffixOp.isPresent()?Optional.ofNullable((String)suffixOp.get()):Optional.empty();
     return SuperResult;

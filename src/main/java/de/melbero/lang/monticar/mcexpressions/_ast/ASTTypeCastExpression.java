@@ -312,8 +312,12 @@ expression
     // The base node's state is copied into result first, then each child is cloned by its own
     // deepClone.
     super.deepClone(result);
-    result.setType(this.type.deepClone());
-    result.setExpression(this.expression.deepClone());
+    if (this.type != null) {
+      result.setType(this.type.deepClone());
+    }
+    if (this.expression != null) {
+      result.setExpression(this.expression.deepClone());
+    }
     
     return result;
   }
