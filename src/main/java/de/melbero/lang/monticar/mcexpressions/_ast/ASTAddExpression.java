@@ -157,11 +157,11 @@ public class ASTAddExpression extends ASTCNode implements ASTExpression,ASTMCExp
     // A null operand here matches only a null operand on the other side; a non-null one delegates
     // to its own deepEquals.
     if ((this.leftExpression== null && comp.leftExpression!= null) ||
-        (this.leftExpression!= null && !this.leftExpression.deepEquals(comp.leftExpression))) {
+        (this.leftExpression!= null && !this.leftExpression.deepEquals(comp.leftExpression, forceSameOrder))) {
       return false;
     }
     if ((this.rightExpression== null && comp.rightExpression!= null) ||
-        (this.rightExpression!= null && !this.rightExpression.deepEquals(comp.rightExpression))) {
+        (this.rightExpression!= null && !this.rightExpression.deepEquals(comp.rightExpression, forceSameOrder))) {
       return false;
     }
     
@@ -187,11 +187,11 @@ public class ASTAddExpression extends ASTCNode implements ASTExpression,ASTMCExp
       return false;
     }
     if ((this.leftExpression== null && comp.leftExpression!= null) ||
-        (this.leftExpression!= null && !this.leftExpression.deepEqualsWithComments(comp.leftExpression))) {
+        (this.leftExpression!= null && !this.leftExpression.deepEqualsWithComments(comp.leftExpression, forceSameOrder))) {
       return false;
     }    
     if ((this.rightExpression== null && comp.rightExpression!= null) ||
-        (this.rightExpression!= null && !this.rightExpression.deepEqualsWithComments(comp.rightExpression))) {
+        (this.rightExpression!= null && !this.rightExpression.deepEqualsWithComments(comp.rightExpression, forceSameOrder))) {
       return false;
     }    
     

@@ -148,7 +148,7 @@ protected  List<ASTExpression> expressions  = new ArrayList<>();
       Iterator<ASTExpression> it1 = expressions.iterator();
       Iterator<ASTExpression> it2 = comp.expressions.iterator();
       while (it1.hasNext() && it2.hasNext()) {
-        if (!(it1.next().deepEquals(it2.next()))) {
+        if (!(it1.next().deepEquals(it2.next(), forceSameOrder))) {
           return false;
         }
       }
@@ -159,7 +159,7 @@ protected  List<ASTExpression> expressions  = new ArrayList<>();
         boolean matchFound = false;
         Iterator<ASTExpression> it2 = comp.expressions.iterator();
         while (it2.hasNext()) {
-          if (oneNext.deepEquals(it2.next())) {
+          if (oneNext.deepEquals(it2.next(), forceSameOrder)) {
             matchFound = true;
             break;
           }
@@ -203,7 +203,7 @@ protected  List<ASTExpression> expressions  = new ArrayList<>();
       Iterator<ASTExpression> it1 = expressions.iterator();
       Iterator<ASTExpression> it2 = comp.expressions.iterator();
       while (it1.hasNext() && it2.hasNext()) {
-        if (!(it1.next().deepEqualsWithComments(it2.next()))) {
+        if (!(it1.next().deepEqualsWithComments(it2.next(), forceSameOrder))) {
           return false;
         }
       }
@@ -214,7 +214,7 @@ protected  List<ASTExpression> expressions  = new ArrayList<>();
         boolean matchFound = false;
         Iterator<ASTExpression> it2 = comp.expressions.iterator();
         while (it2.hasNext()) {
-          if (oneNext.deepEqualsWithComments(it2.next())) {
+          if (oneNext.deepEqualsWithComments(it2.next(), forceSameOrder)) {
             matchFound = true;
             break;
           }

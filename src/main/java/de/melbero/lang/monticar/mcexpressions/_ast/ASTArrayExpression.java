@@ -142,11 +142,11 @@ public class ASTArrayExpression extends ASTCNode implements  ASTExpression, ASTM
     // A null field matches only a null field; when this side is set, the child's own deepEquals
     // decides.
     if ((this.expression == null && comp.expression != null)
-       || (this.expression != null && !this.expression.deepEquals(comp.expression))) {
+       || (this.expression != null && !this.expression.deepEquals(comp.expression, forceSameOrder))) {
       return false;
     }
     if ((this.indexExpression == null && comp.indexExpression != null)
-       || (this.indexExpression != null && !this.indexExpression.deepEquals(comp.indexExpression))) {
+       || (this.indexExpression != null && !this.indexExpression.deepEquals(comp.indexExpression, forceSameOrder))) {
       return false;
     }
     
@@ -177,11 +177,11 @@ public class ASTArrayExpression extends ASTCNode implements  ASTExpression, ASTM
       return false;
     } 
     if ((this.expression == null && comp.expression != null)
-       || (this.expression != null && !this.expression.deepEqualsWithComments(comp.expression))) {
+       || (this.expression != null && !this.expression.deepEqualsWithComments(comp.expression, forceSameOrder))) {
       return false;
     }
     if ((this.indexExpression == null && comp.indexExpression != null)
-       || (this.indexExpression != null && !this.indexExpression.deepEqualsWithComments(comp.indexExpression))) {
+       || (this.indexExpression != null && !this.indexExpression.deepEqualsWithComments(comp.indexExpression, forceSameOrder))) {
       return false;
     }
     

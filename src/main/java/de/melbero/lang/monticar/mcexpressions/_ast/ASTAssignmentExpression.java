@@ -169,11 +169,11 @@ public void accept(ResolutionVisitor visitor) {
       // A child matches when both sides are null, or when this side's child deep-equals the
       // other's. A null on this side facing a set child on the other side fails.
       if (this.leftExpression == null && comp.leftExpression != null ||
-      this.leftExpression != null && !this.leftExpression.deepEquals(comp.leftExpression)) {
+      this.leftExpression != null && !this.leftExpression.deepEquals(comp.leftExpression, forceSameOrder)) {
         return false;
       }
       if (this.rightExpression == null && comp.rightExpression != null ||
-      this.rightExpression != null && !this.rightExpression.deepEquals(comp.rightExpression)) {
+      this.rightExpression != null && !this.rightExpression.deepEquals(comp.rightExpression, forceSameOrder)) {
         return false;
       }
       return true;
@@ -201,11 +201,11 @@ public void accept(ResolutionVisitor visitor) {
       }
 
       if (this.leftExpression == null && comp.leftExpression != null ||
-      this.leftExpression != null && !this.leftExpression.deepEqualsWithComments(comp.leftExpression)) {
+      this.leftExpression != null && !this.leftExpression.deepEqualsWithComments(comp.leftExpression, forceSameOrder)) {
         return false;
       }
       if (this.rightExpression == null && comp.rightExpression != null ||
-      this.rightExpression != null && !this.rightExpression.deepEqualsWithComments(comp.rightExpression)) {
+      this.rightExpression != null && !this.rightExpression.deepEqualsWithComments(comp.rightExpression, forceSameOrder)) {
         return false;
       }
       return true;

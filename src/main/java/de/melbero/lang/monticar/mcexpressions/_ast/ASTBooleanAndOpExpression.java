@@ -217,14 +217,14 @@ public class ASTBooleanAndOpExpression extends ASTCNode implements ASTExpression
        return false;
     }
     if ((this.leftExpression != null) &&
-  (!this.leftExpression.deepEqualsWithComments(comp.leftExpression))) {
+  (!this.leftExpression.deepEqualsWithComments(comp.leftExpression, forceSameOrder))) {
        return false;
     }
     if ((this.rightExpression == null) && (comp.rightExpression != null)) {
        return false;
     }
     if ((this.rightExpression != null) &&
-  (!this.rightExpression.deepEqualsWithComments(comp.rightExpression))) {
+  (!this.rightExpression.deepEqualsWithComments(comp.rightExpression, forceSameOrder))) {
        return false;
     }
     return true;

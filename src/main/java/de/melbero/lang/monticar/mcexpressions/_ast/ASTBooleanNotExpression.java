@@ -164,7 +164,7 @@ public class ASTBooleanNotExpression extends ASTCNode implements ASTExpression, 
        return false;
     }
     if ((this.expression != null) &&
-  (!this.expression.deepEquals(comp.expression))) {
+  (!this.expression.deepEquals(comp.expression, forceSameOrder))) {
       return false;
     }
     return true;
@@ -195,7 +195,7 @@ public class ASTBooleanNotExpression extends ASTCNode implements ASTExpression, 
        return false;
     }
     if ((this.expression != null) &&
-  (!this.expression.deepEqualsWithComments(comp.expression))) {
+  (!this.expression.deepEqualsWithComments(comp.expression, forceSameOrder))) {
        return false;
     }
     return true;

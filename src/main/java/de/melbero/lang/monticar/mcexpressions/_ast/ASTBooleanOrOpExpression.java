@@ -185,12 +185,12 @@ public class ASTBooleanOrOpExpression extends ASTCNode implements ASTExpression,
       }
       if ((this.leftExpression == null && comp.leftExpression != null)
           || (this.leftExpression != null && !this.leftExpression
-              .deepEqualsWithComments(comp.leftExpression))) {
+              .deepEqualsWithComments(comp.leftExpression, forceSameOrder))) {
         return false;
       }
       if ((this.rightExpression == null && comp.rightExpression != null)
           || (this.rightExpression != null && !this.rightExpression
-              .deepEqualsWithComments(comp.rightExpression))) {
+              .deepEqualsWithComments(comp.rightExpression, forceSameOrder))) {
         return false;
       }
       return true;

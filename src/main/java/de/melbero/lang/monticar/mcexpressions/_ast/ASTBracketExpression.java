@@ -149,7 +149,7 @@ public class ASTBracketExpression extends ASTCNode implements ASTExpression,
       }
       // Null on both sides counts as equal, while null only on this side is a mismatch.
       if ((this.expression == null && comp.expression != null)
-          || (this.expression != null && !this.expression.deepEquals(comp.expression))) {
+          || (this.expression != null && !this.expression.deepEquals(comp.expression, forceSameOrder))) {
         return false;
       }
       return true;
@@ -175,7 +175,7 @@ public class ASTBracketExpression extends ASTCNode implements ASTExpression,
         return false;
       }
       if ((this.expression == null && comp.expression != null)
-          || (this.expression != null && !this.expression.deepEqualsWithComments(comp.expression))) {
+          || (this.expression != null && !this.expression.deepEqualsWithComments(comp.expression, forceSameOrder))) {
         return false;
       }
       return true;

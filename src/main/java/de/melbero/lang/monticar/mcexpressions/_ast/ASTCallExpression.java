@@ -127,11 +127,11 @@ public class ASTCallExpression extends ASTCNode
             // Both children null counts as equal, and only this side null counts as unequal. When
             // only comp's child is null, the result comes from the child's own deepEquals.
             if (this.expression == null && comp.expression != null
-                    || this.expression != null && !this.expression.deepEquals(comp.expression)) {
+                    || this.expression != null && !this.expression.deepEquals(comp.expression, forceSameOrder)) {
                 return false;
             }
             if (this.arguments == null && comp.arguments != null
-                    || this.arguments != null && !this.arguments.deepEquals(comp.arguments)) {
+                    || this.arguments != null && !this.arguments.deepEquals(comp.arguments, forceSameOrder)) {
                 return false;
             }
             return true;
@@ -161,11 +161,11 @@ public class ASTCallExpression extends ASTCNode
                 return false;
             }
             if (this.expression == null && comp.expression != null
-                    || this.expression != null && !this.expression.deepEqualsWithComments(comp.expression)) {
+                    || this.expression != null && !this.expression.deepEqualsWithComments(comp.expression, forceSameOrder)) {
                 return false;
             }
             if (this.arguments == null && comp.arguments != null
-                    || this.arguments != null && !this.arguments.deepEqualsWithComments(comp.arguments)) {
+                    || this.arguments != null && !this.arguments.deepEqualsWithComments(comp.arguments, forceSameOrder)) {
                 return false;
             }
             return true;

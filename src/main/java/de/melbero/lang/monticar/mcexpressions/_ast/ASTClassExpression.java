@@ -127,7 +127,7 @@ public class ASTClassExpression extends ASTCNode
             // Two null return types count as equal, and only this side null counts as unequal.
             // When only comp's return type is null, the result comes from its own deepEquals.
             if (this.returnType == null && comp.returnType != null
-                    || this.returnType != null && !this.returnType.deepEquals(comp.returnType)) {
+                    || this.returnType != null && !this.returnType.deepEquals(comp.returnType, forceSameOrder)) {
                 return false;
             }
             return true;
@@ -157,7 +157,7 @@ public class ASTClassExpression extends ASTCNode
                 return false;
             }
             if (this.returnType == null && comp.returnType != null
-                    || this.returnType != null && !this.returnType.deepEqualsWithComments(comp.returnType)) {
+                    || this.returnType != null && !this.returnType.deepEqualsWithComments(comp.returnType, forceSameOrder)) {
                 return false;
             }
             return true;

@@ -134,7 +134,7 @@ public class ASTComparisonExpression extends ASTCNode implements ASTExpression, 
  @Override
   public boolean deepEquals(Object o) {
     Log.errorIfNull(o, "0xA7006_108 Parameter 'o' must not be null.");
-    // Passes forceSameOrder as true, which has no effect here.
+    // Passes forceSameOrder as true, so the operands compare their lists in order.
     return deepEquals(o, true);
   }
 
@@ -158,12 +158,12 @@ public class ASTComparisonExpression extends ASTCNode implements ASTExpression, 
       // A missing operand equals only a missing operand. A present operand is compared recursively
       // with the other node's operand.
       if((this.leftExpression==null && comp.leftExpression !=null) ||
-          (this.leftExpression!=null && !this.leftExpression.deepEquals(comp.leftExpression))) {
+          (this.leftExpression!=null && !this.leftExpression.deepEquals(comp.leftExpression, forceSameOrder))) {
         return false;
       }
 
       if((this.rightExpression==null && comp.rightExpression !=null) ||
-          (this.rightExpression!=null && !this.rightExpression.deepEquals(comp.rightExpression))) {
+          (this.rightExpression!=null && !this.rightExpression.deepEquals(comp.rightExpression, forceSameOrder))) {
         return false;
       }
 
@@ -203,12 +203,12 @@ public class ASTComparisonExpression extends ASTCNode implements ASTExpression, 
       if(!this.equalsWithComments(comp)) return false;
 
       if((this.leftExpression==null && comp.leftExpression !=null) ||
-          (this.leftExpression!=null && !this.leftExpression.deepEqualsWithComments(comp.leftExpression))) {
+          (this.leftExpression!=null && !this.leftExpression.deepEqualsWithComments(comp.leftExpression, forceSameOrder))) {
         return false;
       }
 
       if((this.rightExpression==null && comp.rightExpression !=null) ||
-          (this.rightExpression!=null && !this.rightExpression.deepEqualsWithComments(comp.rightExpression))) {
+          (this.rightExpression!=null && !this.rightExpression.deepEqualsWithComments(comp.rightExpression, forceSameOrder))) {
         return false;
       }
 

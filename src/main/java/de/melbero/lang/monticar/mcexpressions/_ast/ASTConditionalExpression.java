@@ -128,7 +128,7 @@ public class ASTConditionalExpression extends ASTCNode implements ASTExpression,
  @Override
   public boolean deepEquals(Object o) {
     Log.errorIfNull(o, "0xA7006_689 Parameter 'o' must not be null.");
-    // Passes forceSameOrder as true, which has no effect here.
+    // Passes forceSameOrder as true, so the operands compare their lists in order.
     return deepEquals(o, true);
   }
 
@@ -151,17 +151,17 @@ public class ASTConditionalExpression extends ASTCNode implements ASTExpression,
       // branch. A null operand equals only a null operand. A present operand is compared
       // recursively.
       if((this.condition==null && comp.condition !=null) ||
-          (this.condition!=null && !this.condition.deepEquals(comp.condition))) {
+          (this.condition!=null && !this.condition.deepEquals(comp.condition, forceSameOrder))) {
         return false;
       }
 
       if((this.trueExpression==null && comp.trueExpression !=null) ||
-          (this.trueExpression!=null && !this.trueExpression.deepEquals(comp.trueExpression))) {
+          (this.trueExpression!=null && !this.trueExpression.deepEquals(comp.trueExpression, forceSameOrder))) {
         return false;
       }
 
       if((this.falseExpression==null && comp.falseExpression !=null) ||
-          (this.falseExpression!=null && !this.falseExpression.deepEquals(comp.falseExpression))) {
+          (this.falseExpression!=null && !this.falseExpression.deepEquals(comp.falseExpression, forceSameOrder))) {
         return false;
       }
 
@@ -201,17 +201,17 @@ public class ASTConditionalExpression extends ASTCNode implements ASTExpression,
       if(!this.equalsWithComments(comp)) return false;
 
       if((this.condition==null && comp.condition !=null) ||
-          (this.condition!=null && !this.condition.deepEqualsWithComments(comp.condition))) {
+          (this.condition!=null && !this.condition.deepEqualsWithComments(comp.condition, forceSameOrder))) {
         return false;
       }
 
       if((this.trueExpression==null && comp.trueExpression !=null) ||
-          (this.trueExpression!=null && !this.trueExpression.deepEqualsWithComments(comp.trueExpression))) {
+          (this.trueExpression!=null && !this.trueExpression.deepEqualsWithComments(comp.trueExpression, forceSameOrder))) {
         return false;
       }
 
       if((this.falseExpression==null && comp.falseExpression !=null) ||
-          (this.falseExpression!=null && !this.falseExpression.deepEqualsWithComments(comp.falseExpression))) {
+          (this.falseExpression!=null && !this.falseExpression.deepEqualsWithComments(comp.falseExpression, forceSameOrder))) {
         return false;
       }
 

@@ -153,11 +153,11 @@ public class ASTGenericInvocationExpression extends ASTCNode implements ASTExpre
       // Both children null counts as a match; null here with a non-null child on the other side is
       // a mismatch.
       if ((expression == null && comp.expression != null) ||
-          (expression != null && !this.expression.deepEquals(comp.expression))) {
+          (expression != null && !this.expression.deepEquals(comp.expression, forceSameOrder))) {
         return false;
       }
       if ((primaryGenericInvocationExpression == null && comp.primaryGenericInvocationExpression != null) ||
-          (primaryGenericInvocationExpression != null && !this.primaryGenericInvocationExpression.deepEquals(comp.primaryGenericInvocationExpression))) {
+          (primaryGenericInvocationExpression != null && !this.primaryGenericInvocationExpression.deepEquals(comp.primaryGenericInvocationExpression, forceSameOrder))) {
         return false;
       }
       return true;
@@ -185,11 +185,11 @@ public class ASTGenericInvocationExpression extends ASTCNode implements ASTExpre
         return false;
       }
       if ((expression == null && comp.expression != null) ||
-          (expression != null && !this.expression.deepEqualsWithComments(comp.expression))) {
+          (expression != null && !this.expression.deepEqualsWithComments(comp.expression, forceSameOrder))) {
         return false;
       }
       if ((primaryGenericInvocationExpression == null && comp.primaryGenericInvocationExpression != null) ||
-          (primaryGenericInvocationExpression != null && !this.primaryGenericInvocationExpression.deepEqualsWithComments(comp.primaryGenericInvocationExpression))) {
+          (primaryGenericInvocationExpression != null && !this.primaryGenericInvocationExpression.deepEqualsWithComments(comp.primaryGenericInvocationExpression, forceSameOrder))) {
         return false;
       }
       return true;

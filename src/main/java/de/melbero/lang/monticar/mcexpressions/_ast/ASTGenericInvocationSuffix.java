@@ -172,7 +172,7 @@ public class ASTGenericInvocationSuffix extends ASTCNode implements ASTMCExpress
       {
         // This is reached only when both sides have the suffix, so get() is called on present
         // values only.
-        if (!this.superSuffix.get().deepEquals(comp.superSuffix.get())) {
+        if (!this.superSuffix.get().deepEquals(comp.superSuffix.get(), forceSameOrder)) {
           return false;
         }
       }
@@ -182,7 +182,7 @@ public class ASTGenericInvocationSuffix extends ASTCNode implements ASTMCExpress
       }
       else if (this.arguments.isPresent())
       {
-        if (!this.arguments.get().deepEquals(comp.arguments.get())) {
+        if (!this.arguments.get().deepEquals(comp.arguments.get(), forceSameOrder)) {
           return false;
         }
       }
@@ -213,7 +213,7 @@ public class ASTGenericInvocationSuffix extends ASTCNode implements ASTMCExpress
       }
       else if (this.superSuffix.isPresent())
       {
-        if (!this.superSuffix.get().deepEqualsWithComments(comp.superSuffix.get())) {
+        if (!this.superSuffix.get().deepEqualsWithComments(comp.superSuffix.get(), forceSameOrder)) {
           return false;
         }
       }
@@ -223,7 +223,7 @@ public class ASTGenericInvocationSuffix extends ASTCNode implements ASTMCExpress
       }
       else if (this.arguments.isPresent())
       {
-        if (!this.arguments.get().deepEqualsWithComments(comp.arguments.get())) {
+        if (!this.arguments.get().deepEqualsWithComments(comp.arguments.get(), forceSameOrder)) {
           return false;
         }
       }

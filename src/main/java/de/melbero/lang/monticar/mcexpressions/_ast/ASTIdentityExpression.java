@@ -215,12 +215,12 @@ public class ASTIdentityExpression extends ASTCNode implements ASTExpression,
             }
             if (leftExpression == null && comp.leftExpression != null
                     || leftExpression != null
-                            && !leftExpression.deepEqualsWithComments(comp.leftExpression)) {
+                            && !leftExpression.deepEqualsWithComments(comp.leftExpression, forceSameOrder)) {
                 return false;
             }
             if (rightExpression == null && comp.rightExpression != null
                     || rightExpression != null
-                            && !rightExpression.deepEqualsWithComments(comp.rightExpression)) {
+                            && !rightExpression.deepEqualsWithComments(comp.rightExpression, forceSameOrder)) {
                 return false;
             }
             return true;

@@ -99,10 +99,10 @@ public class ASTLiteralExpression
     Log.errorIfNull(o, "0xA7006_600 Parameter 'o' must not be null.");
     if (o instanceof ASTLiteralExpression) {
       ASTLiteralExpression comp = (ASTLiteralExpression) o;
-      // forceSameOrder is never consulted because there is at most one child, so there is no order
-      // to compare.
+      // forceSameOrder is passed on to the literal, whose subtree may contain lists where order
+      // matters.
       if (!this.equalAttributes(comp)) {return false;}
-      if ((this.literal == null && comp.literal != null) || (this.literal != null && !this.literal.deepEquals(comp.literal))) {
+      if ((this.literal == null && comp.literal != null) || (this.literal != null && !this.literal.deepEquals(comp.literal, forceSameOrder))) {
         return false;
       }
     }
@@ -132,7 +132,7 @@ public class ASTLiteralExpression
       // Pre- and post-comments of this node are compared first, then the literal subtree including
       // its comments.
       if (!this.equalsWithComments(comp)) {return false;}
-      if ((this.literal == null && comp.literal != null) || (this.literal != null && !this.literal.deepEqualsWithComments(comp.literal))) {
+      if ((this.literal == null && comp.literal != null) || (this.literal != null && !this.literal.deepEqualsWithComments(comp.literal, forceSameOrder))) {
         return false;
       }
     }

@@ -131,7 +131,7 @@ public class ASTLogicalNotExpression
       // Pre- and post-comments of this node are compared first, then the operand subtree including
       // its comments.
       if (!this.equalsWithComments(comp)) {return false;}
-      if ((this.expression == null && comp.expression != null) || (this.expression != null && !this.expression.deepEqualsWithComments(comp.expression))) {
+      if ((this.expression == null && comp.expression != null) || (this.expression != null && !this.expression.deepEqualsWithComments(comp.expression, forceSameOrder))) {
         return false;
       }
     }

@@ -141,7 +141,7 @@ public class ASTPrefixExpression extends ASTCNode implements ASTExpression, ASTM
         }
         if ((this.expression == null) && (comp.expression != null)) {
             return false;
-        } else if ((this.expression != null) && (!this.expression.deepEqualsWithComments(comp.expression))) {
+        } else if ((this.expression != null) && (!this.expression.deepEqualsWithComments(comp.expression, forceSameOrder))) {
             return false;
         }
         return true;

@@ -142,12 +142,12 @@ public class ASTPrimaryGenericInvocationExpression extends ASTCNode implements A
         }
         if ((this.typeArguments == null) && (comp.typeArguments != null)) {
             return false;
-        } else if ((this.typeArguments != null) && (!this.typeArguments.deepEqualsWithComments(comp.typeArguments))) {
+        } else if ((this.typeArguments != null) && (!this.typeArguments.deepEqualsWithComments(comp.typeArguments, forceSameOrder))) {
             return false;
         }
         if ((this.genericInvocationSuffix == null) && (comp.genericInvocationSuffix != null)) {
             return false;
-        } else if ((this.genericInvocationSuffix != null) && (!this.genericInvocationSuffix.deepEqualsWithComments(comp.genericInvocationSuffix))) {
+        } else if ((this.genericInvocationSuffix != null) && (!this.genericInvocationSuffix.deepEqualsWithComments(comp.genericInvocationSuffix, forceSameOrder))) {
             return false;
         }
         return true;

@@ -115,11 +115,11 @@ public class ASTShiftExpression extends ASTCNode implements ASTExpression, ASTMC
       }
       // Two missing operands count as equal; an operand missing on one side only does not.
       if (this.leftExpression == null && comp.leftExpression != null ||
-        this.leftExpression != null && !this.leftExpression.deepEquals(comp.leftExpression)) {
+        this.leftExpression != null && !this.leftExpression.deepEquals(comp.leftExpression, forceSameOrder)) {
         return false;
       }
       if (this.rightExpression == null && comp.rightExpression != null ||
-        this.rightExpression != null && !this.rightExpression.deepEquals(comp.rightExpression)) {
+        this.rightExpression != null && !this.rightExpression.deepEquals(comp.rightExpression, forceSameOrder)) {
         return false;
       }
       return true;
@@ -150,11 +150,11 @@ public class ASTShiftExpression extends ASTCNode implements ASTExpression, ASTMC
         return false;
       }
       if (this.leftExpression == null && comp.leftExpression != null ||
-          this.leftExpression != null && !this.leftExpression.deepEqualsWithComments(comp.leftExpression)) {
+          this.leftExpression != null && !this.leftExpression.deepEqualsWithComments(comp.leftExpression, forceSameOrder)) {
         return false;
       }
       if (this.rightExpression == null && comp.rightExpression != null ||
-          this.rightExpression != null && !this.rightExpression.deepEqualsWithComments(comp.rightExpression)) {
+          this.rightExpression != null && !this.rightExpression.deepEqualsWithComments(comp.rightExpression, forceSameOrder)) {
         return false;
       }
       return true;

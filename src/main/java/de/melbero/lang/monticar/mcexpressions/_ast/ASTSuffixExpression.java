@@ -140,7 +140,7 @@ public class ASTSuffixExpression extends ASTCNode implements ASTExpression, ASTM
       }
       // Two null expressions count as equal; a null on this side against a non-null one is
       // unequal.
-      if (!(this.expression == null && comp.expression == null) && !(this.expression != null && this.expression.deepEquals(comp.expression))) {
+      if (!(this.expression == null && comp.expression == null) && !(this.expression != null && this.expression.deepEquals(comp.expression, forceSameOrder))) {
         return false;
       }
       return true;
@@ -183,7 +183,7 @@ public class ASTSuffixExpression extends ASTCNode implements ASTExpression, ASTM
       if (!equalsWithComments(comp)) {
         return false;
       }
-      if (!(this.expression == null && comp.expression == null) && !(this.expression != null && this.expression.deepEqualsWithComments(comp.expression))) {
+      if (!(this.expression == null && comp.expression == null) && !(this.expression != null && this.expression.deepEqualsWithComments(comp.expression, forceSameOrder))) {
         return false;
       }
       return true;

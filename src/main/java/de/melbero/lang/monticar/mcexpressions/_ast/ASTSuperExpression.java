@@ -132,10 +132,10 @@ public class ASTSuperExpression extends ASTCNode implements ASTExpression, ASTMC
       }
       // For each child, both null counts as equal; null against non-null is unequal. The
       // expression is compared before the suffix.
-      if (!(this.expression == null && comp.expression == null) && !(this.expression != null && this.expression.deepEquals(comp.expression))) {
+      if (!(this.expression == null && comp.expression == null) && !(this.expression != null && this.expression.deepEquals(comp.expression, forceSameOrder))) {
         return false;
       }
-      if (!(this.superSuffix == null && comp.superSuffix == null) && !(this.superSuffix != null && this.superSuffix.deepEquals(comp.superSuffix))) {
+      if (!(this.superSuffix == null && comp.superSuffix == null) && !(this.superSuffix != null && this.superSuffix.deepEquals(comp.superSuffix, forceSameOrder))) {
         return false;
       }
       return true;
@@ -177,10 +177,10 @@ public class ASTSuperExpression extends ASTCNode implements ASTExpression, ASTMC
       if (!equalsWithComments(comp)) {
         return false;
       }
-      if (!(this.expression == null && comp.expression == null) && !(this.expression != null && this.expression.deepEqualsWithComments(comp.expression))) {
+      if (!(this.expression == null && comp.expression == null) && !(this.expression != null && this.expression.deepEqualsWithComments(comp.expression, forceSameOrder))) {
         return false;
       }
-      if (!(this.superSuffix == null && comp.superSuffix == null) && !(this.superSuffix != null && this.superSuffix.deepEqualsWithComments(comp.superSuffix))) {
+      if (!(this.superSuffix == null && comp.superSuffix == null) && !(this.superSuffix != null && this.superSuffix.deepEqualsWithComments(comp.superSuffix, forceSameOrder))) {
         return false;
       }
       return true;

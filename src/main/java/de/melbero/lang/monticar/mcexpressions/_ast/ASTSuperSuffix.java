@@ -132,13 +132,13 @@ public class ASTSuperSuffix extends ASTCNode implements ASTMCExpressionsNode {
       if(this.typeArguments.isPresent() != comp.typeArguments.isPresent()) {
         return false;
       }
-      if(this.typeArguments.isPresent() && !this.typeArguments.get().deepEquals(comp.typeArguments.get())) {
+      if(this.typeArguments.isPresent() && !this.typeArguments.get().deepEquals(comp.typeArguments.get(), forceSameOrder)) {
         return false;
       }
       if(this.arguments.isPresent() != comp.arguments.isPresent()) {
         return false;
       }
-      if(this.arguments.isPresent() && !this.arguments.get().deepEquals(comp.arguments.get())) {
+      if(this.arguments.isPresent() && !this.arguments.get().deepEquals(comp.arguments.get(), forceSameOrder)) {
         return false;
       }
       
@@ -167,13 +167,13 @@ public class ASTSuperSuffix extends ASTCNode implements ASTMCExpressionsNode {
       if(this.typeArguments.isPresent() != comp.typeArguments.isPresent()) {
         return false;
       }
-      if(this.typeArguments.isPresent() && !this.typeArguments.get().deepEqualsWithComments(comp.typeArguments.get())) {
+      if(this.typeArguments.isPresent() && !this.typeArguments.get().deepEqualsWithComments(comp.typeArguments.get(), forceSameOrder)) {
         return false;
       }
       if(this.arguments.isPresent() != comp.arguments.isPresent()) {
         return false;
       }
-      if(this.arguments.isPresent() && !this.arguments.get().deepEqualsWithComments(comp.arguments.get())) {
+      if(this.arguments.isPresent() && !this.arguments.get().deepEqualsWithComments(comp.arguments.get(), forceSameOrder)) {
         return false;
       }
       

@@ -120,7 +120,7 @@ public class ASTThisExpression extends ASTCNode implements ASTExpression , ASTMC
       }
       // Both expressions null: passes. This side null, other side non-null: unequal. This side
       // non-null: the result rests on expression.deepEquals of the other side's expression.
-      if((this.expression == null && comp.expression != null) || (this.expression !=null && !this.expression.deepEquals(comp.expression))) {
+      if((this.expression == null && comp.expression != null) || (this.expression !=null && !this.expression.deepEquals(comp.expression, forceSameOrder))) {
         return false;
       }
       
@@ -145,7 +145,7 @@ public class ASTThisExpression extends ASTCNode implements ASTExpression , ASTMC
 	  if(!this.equalsWithComments(comp)) {
 		return false;
       }
-      if((this.expression == null && comp.expression != null) || (this.expression !=null && !this.expression.deepEqualsWithComments(comp.expression))) {
+      if((this.expression == null && comp.expression != null) || (this.expression !=null && !this.expression.deepEqualsWithComments(comp.expression, forceSameOrder))) {
         return false;
       }
       

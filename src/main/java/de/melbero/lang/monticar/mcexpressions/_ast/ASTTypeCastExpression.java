@@ -133,7 +133,7 @@ type
  != null && !
 this.type
 .deepEquals(comp.
-type
+type, forceSameOrder
 )))
       {
         return false;
@@ -146,7 +146,7 @@ expression
  != null && !
 this.expression
 .deepEquals(comp.
-expression
+expression, forceSameOrder
 )))
       {
         return false;
@@ -185,7 +185,7 @@ type
  != null && !
 this.type
 .deepEqualsWithComments(comp.
-type
+type, forceSameOrder
 )))
       {
         return false;
@@ -198,7 +198,7 @@ expression
  != null && !
 this.expression
 .deepEqualsWithComments(comp.
-expression
+expression, forceSameOrder
 )))
       {
         return false;
