@@ -126,13 +126,13 @@ public class ASTPrimaryThisExpression extends ASTCNode implements ASTExpression,
   public boolean deepEqualsWithComments(Object o, boolean forceSameOrder) {
     Log.errorIfNull(o,
         "0xA7006_449 Parameter 'o' must not be null.");
-    // Only the type is checked here. The node's own pre- and post-comments are compared only in
+    // The type and the node's own pre- and post-comments decide here, both checked by
     // equalsWithComments.
     if(!(o instanceof ASTPrimaryThisExpression)) {
       return false;
     }
     
-    return true;
+    return equalsWithComments(o);
   }
   
   @Override
