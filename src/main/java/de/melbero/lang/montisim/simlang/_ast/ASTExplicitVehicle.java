@@ -335,19 +335,19 @@ public class ASTExplicitVehicle extends ASTCNode implements ASTSimulationEntity,
     Log.errorIfNull(child, "0xA7006_976 Parameter 'child' must not be null.");
     // Matching uses reference identity, so a child that is only equal in value is not removed.
     if (getStartX() == child) {
-      this.setStartX(null);
+      this.startX = null;
     }
     if (getStartY() == child) {
-      this.setStartY(null);
+      this.startY = null;
     }
     if (getStartRot() == child) {
-      this.setStartRot(null);
+      this.startRot = null;
     }
     if (getDestX() == child) {
-      this.setDestX(null);
+      this.destX = null;
     }
     if (getDestY() == child) {
-      this.setDestY(null);
+      this.destY = null;
     }
     // Clearing destZ through its setter leaves it empty rather than null.
     if (getDestZ().isPresent() && getDestZ().get() == child) {

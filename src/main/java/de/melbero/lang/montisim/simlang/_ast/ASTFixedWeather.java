@@ -267,7 +267,7 @@ import java.util.LinkedList;
     // This is an identity comparison, not equals, so a structurally equal but distinct node is
     // left alone.
     if (this.getWeatherScope() == child) {
-      this.setWeatherScope(null);
+      this.weatherScope = null;
     }
   }
 

@@ -258,7 +258,7 @@ import java.util.LinkedList;
     // This is an identity comparison, not equals, so a structurally equal but distinct node is
     // left alone.
     if (this.getAlternativeInput() == child) {
-      this.setAlternativeInput(null);
+      this.alternativeInput = null;
     }
   }
 

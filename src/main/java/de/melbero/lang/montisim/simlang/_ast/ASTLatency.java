@@ -246,7 +246,7 @@ public class ASTLatency extends ASTCNode  implements de.melbero.lang.montisim.si
   public void remove_Child(ASTNode child) {
     de.se_rwth.commons.logging.Log.errorIfNull(child, "0xA7006_308 Parameter 'child' must not be null.");
   if (getAlternativeInput() == child) {
-      this.setAlternativeInput(null);
+      this.alternativeInput = null;
     }
   }
 

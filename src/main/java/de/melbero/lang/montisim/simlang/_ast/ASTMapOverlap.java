@@ -283,7 +283,7 @@ public class ASTMapOverlap extends de.melbero.ast.ASTCNode implements ASTSimulat
     // The child is matched by identity, not equals, so a node that is equal but distinct is left
     // in place.
     if (getAlternativeInput() == child) {
-      this.setAlternativeInput(null);
+      this.alternativeInput = null;
       return;
     }
   }

@@ -239,7 +239,7 @@ public class ASTMapSectorWidth extends ASTCNode implements ASTSimulationSetting,
     // Matching is by identity, not by deepEquals, so a structurally equal but distinct node is
     // left in place; any other node passed in is ignored.
     if (getAlternativeInput() == child) {
-      setAlternativeInput(null);
+      this.alternativeInput = null;
     }
   }
 

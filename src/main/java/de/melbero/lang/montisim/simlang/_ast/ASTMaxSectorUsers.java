@@ -237,7 +237,7 @@ public class ASTMaxSectorUsers extends ASTCNode implements ASTSimulationSetting,
   public void remove_Child(ASTNode child) {
     Log.errorIfNull(child, "0xA7006_065 Parameter 'child' must not be null.");
     if (getAlternativeInput() == child) {
-      setAlternativeInput(null);
+      this.alternativeInput = null;
     }
   }
 

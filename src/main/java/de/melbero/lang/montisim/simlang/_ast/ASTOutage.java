@@ -234,7 +234,7 @@ public class ASTOutage extends ASTCNode  implements ASTChannelSetting, ASTSimLan
     Log.errorIfNull(child, "0xA7006_446 Parameter 'child' must not be null.");
     // The match is by identity, so a distinct but deep-equal node is left in place.
     if(getAlternativeInput() == child) {
-      setAlternativeInput(null);
+      this.alternativeInput = null;
       return ;
     }
   }
@@ -304,8 +304,8 @@ public class ASTOutage extends ASTCNode  implements ASTChannelSetting, ASTSimLan
    * @param alternativeInput the value for child <code>alternativeInput</code>
    */
   public void setAlternativeInput(ASTAlternativeInput alternativeInput) {
-    // Any caller passing null, including remove_Child and build with an unset field, triggers this
-    // check.
+    // Any caller passing null, including build with an unset field, triggers this check;
+    // remove_Child clears the field directly.
     Log.errorIfNull(alternativeInput, "0xA7006_974 Parameter 'alternativeInput' must not be null.");
 
     this.alternativeInput = alternativeInput;

@@ -410,27 +410,27 @@ public class ASTPathedVehicle extends ASTCNode implements ASTSimulationEntity, A
     // Matches by identity, not deepEquals, so only the exact child instance is detached. Every
     // slot holding that same instance is checked, so one call can clear several slots.
     if (getStartX() == child) {
-      this.setStartX((ASTUnitNumber) null);
+      this.startX = null;
     }
     
     if (getStartY() == child) {
-      this.setStartY((ASTUnitNumber) null);
+      this.startY = null;
     }
     
     if (getSpawnRadius() == child) {
-      this.setSpawnRadius((ASTUnitNumber) null);
+      this.spawnRadius = null;
     }
     
     if (getDestX() == child) {
-      this.setDestX((ASTUnitNumber) null);
+      this.destX = null;
     }
     
     if (getDestY() == child) {
-      this.setDestY((ASTUnitNumber) null);
+      this.destY = null;
     }
     
     if (getDestRadius() == child) {
-      this.setDestRadius((ASTUnitNumber) null);
+      this.destRadius = null;
     }
     
     // setAmount(null) turns amount into Optional.empty, so the optional child can be removed

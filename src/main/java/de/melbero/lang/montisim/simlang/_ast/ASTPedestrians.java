@@ -383,22 +383,22 @@ public class ASTPedestrians extends ASTCNode implements ASTSimulationEntity, AST
     
     
     if (getStartX() == child) {
-      // setStartX rejects null through Log.errorIfNull, so removing a mandatory child reports an
-      // error. The same applies to startY, destX and destY.
-      this.setStartX(null);
+      // setStartX rejects null through Log.errorIfNull, so the mandatory field is cleared
+      // directly. The same applies to startY, destX and destY.
+      this.startX = null;
     }
     if (getStartY() == child) {
-      this.setStartY(null);
+      this.startY = null;
     }
     if (getStartZ().isPresent() && getStartZ().get() == child) {
       // For optional fields, passing null to the setter makes them Optional.empty().
       this.setStartZ(null);
     }
     if (getDestX() == child) {
-      this.setDestX(null);
+      this.destX = null;
     }
     if (getDestY() == child) {
-      this.setDestY(null);
+      this.destY = null;
     }
     if (getDestZ().isPresent() && getDestZ().get() == child) {
       this.setDestZ(null);

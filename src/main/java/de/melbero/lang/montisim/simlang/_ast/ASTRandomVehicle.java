@@ -380,7 +380,7 @@ public class ASTRandomVehicle extends ASTCNode implements ASTSimulationEntity,AS
           // distinct node is not removed. Every slot is checked, so a node held in several slots
           // is cleared from all of them.
           if (getAmount() == child) {
-            this.setAmount(null);
+            this.amount = null;
           }
         
           if (getStartX().isPresent() && getStartX().get() == child) {

@@ -284,7 +284,7 @@ public class ASTSimulationLoopFrequency extends ASTCNode  implements ASTSimulati
     // Compared by reference, so a deep-equal copy of the child does not match and leaves the node
     // as it is.
     if (getAlternativeInput() == child) {
-      this.setAlternativeInput(null);
+      this.alternativeInput = null;
       return;
     }
   }

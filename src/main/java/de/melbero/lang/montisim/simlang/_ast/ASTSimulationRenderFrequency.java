@@ -305,7 +305,7 @@ public class ASTSimulationRenderFrequency extends ASTCNode  implements  ASTSimul
   public void remove_Child(ASTNode child) {
     Log.errorIfNull(child, "0xA7006_214 Parameter 'child' must not be null.");
     if(getAlternativeInput() == child) {
-      setAlternativeInput(null);
+      this.alternativeInput = null;
       return;
     }
   }

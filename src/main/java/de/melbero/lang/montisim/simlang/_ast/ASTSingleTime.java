@@ -270,10 +270,10 @@ public class ASTSingleTime extends ASTCNode implements ASTSimLangNode {
   public void remove_Child(ASTNode child) {
     Log.errorIfNull(child, "0xA7006_901 Parameter 'child' must not be null.");
     if (getHours() == child) {
-      setHours(null);
+      this.hours = null;
     }
     if (getMinutes() == child) {
-      setMinutes(null);
+      this.minutes = null;
     }
     if (getSeconds().isPresent() && getSeconds().get() == child) {
       setSeconds(null);

@@ -310,7 +310,7 @@ Log.errorIfNull(o,  "0xA7006_493 Parameter 'o' must not be null.");
     Log.errorIfNull(child,  "0xA7006_474 Parameter 'child' must not be null.");
     // Compared by identity, so an equal but different child object is not removed.
     if (getAlternativeInput() == child) {
-      setAlternativeInput(null);
+      this.alternativeInput = null;
       return;
     }
   }

@@ -267,7 +267,7 @@ public class ASTTransferRate extends ASTCNode implements ASTChannelSetting, ASTS
         Log.errorIfNull(child, "0xA7006_967 Parameter 'child' must not be null.");
         // Matches by identity, not equality, so only the exact child instance is detached.
         if (getAlternativeInput() == child) {
-            this.setAlternativeInput(null);
+            this.alternativeInput = null;
             return;
         }
     }
