@@ -387,15 +387,25 @@ public class ASTExplicitVehicle extends ASTCNode implements ASTSimulationEntity,
     result.name  = name;  
     
     // Each child is deep-cloned, so the clone and the original share no child nodes.
-    result.setStartX(startX.deepClone());
+    if (startX != null) {
+      result.setStartX(startX.deepClone());
+    }
     
-    result.setStartY(startY.deepClone());
+    if (startY != null) {
+      result.setStartY(startY.deepClone());
+    }
     
-    result.setStartRot(startRot.deepClone());
+    if (startRot != null) {
+      result.setStartRot(startRot.deepClone());
+    }
     
-    result.setDestX(destX.deepClone());
+    if (destX != null) {
+      result.setDestX(destX.deepClone());
+    }
     
-    result.setDestY(destY.deepClone());
+    if (destY != null) {
+      result.setDestY(destY.deepClone());
+    }
     
     // An absent destZ stays absent in the clone.
     result.destZ = destZ.isPresent() ? Optional.ofNullable(destZ.get().deepClone()) : Optional.empty();

@@ -310,7 +310,9 @@ public class ASTMapOverlap extends de.melbero.ast.ASTCNode implements ASTSimulat
      super.deepClone(result);
     // The child is cloned deeply rather than shared, so changes to the clone's subtree do not
     // affect this node.
-    result.setAlternativeInput(this.alternativeInput.deepClone());
+    if (this.alternativeInput != null) {
+      result.setAlternativeInput(this.alternativeInput.deepClone());
+    }
      return result;
    }
 

@@ -259,7 +259,9 @@ public class ASTMaxSectorUsers extends ASTCNode implements ASTSimulationSetting,
     // Copies the state kept by ASTCNode before the child is set.
     super.deepClone(result);
     // The input is cloned too, so the copy shares no subtree with this node.
-    result.setAlternativeInput(alternativeInput.deepClone());
+    if (alternativeInput != null) {
+      result.setAlternativeInput(alternativeInput.deepClone());
+    }
     return result;
   }
 

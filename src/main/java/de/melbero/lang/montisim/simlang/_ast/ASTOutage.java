@@ -258,9 +258,11 @@ public class ASTOutage extends ASTCNode  implements ASTChannelSetting, ASTSimLan
     Log.errorIfNull(result, "0xA7006_473 Parameter 'result' must not be null.");
     // Base-class state is copied into result first, then the single child is cloned into it.
     super.deepClone(result);
-    // Requires alternativeInput to be set, because it is dereferenced without a check. The cast
+    // alternativeInput is cloned only when set, so a missing child stays missing. The cast
     // narrows the result of deepClone back to ASTAlternativeInput.
-    result.setAlternativeInput((de.melbero.lang.montisim.weather._ast.ASTAlternativeInput)getAlternativeInput().deepClone());
+    if (getAlternativeInput() != null) {
+      result.setAlternativeInput((de.melbero.lang.montisim.weather._ast.ASTAlternativeInput)getAlternativeInput().deepClone());
+    }
     return result;
   }
 

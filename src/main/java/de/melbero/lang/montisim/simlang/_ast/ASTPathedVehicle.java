@@ -455,25 +455,36 @@ public class ASTPathedVehicle extends ASTCNode implements ASTSimulationEntity, A
 
   
   /**
-   * Copies base-node state into result first, then overwrites every child slot, so nothing from
-   * result's previous children survives. All six required children must be non-null here, since
-   * each is dereferenced without a check; amount alone may be absent.
+   * Copies base-node state into result first, then the children. A required child that is null
+   * here is skipped, leaving result's slot as it was; amount is always overwritten, empty if absent.
    */
   public ASTPathedVehicle deepClone(ASTPathedVehicle result) {
     Log.errorIfNull(result,  "0xA7006_031 Parameter 'result' must not be null.");
     super.deepClone(result);
     
-    result.setStartX(this.startX.deepClone());
+    if (this.startX != null) {
+      result.setStartX(this.startX.deepClone());
+    }
     
-    result.setStartY(this.startY.deepClone());
+    if (this.startY != null) {
+      result.setStartY(this.startY.deepClone());
+    }
     
-    result.setSpawnRadius(this.spawnRadius.deepClone());
+    if (this.spawnRadius != null) {
+      result.setSpawnRadius(this.spawnRadius.deepClone());
+    }
     
-    result.setDestX(this.destX.deepClone());
+    if (this.destX != null) {
+      result.setDestX(this.destX.deepClone());
+    }
     
-    result.setDestY(this.destY.deepClone());
+    if (this.destY != null) {
+      result.setDestY(this.destY.deepClone());
+    }
     
-    result.setDestRadius(this.destRadius.deepClone());
+    if (this.destRadius != null) {
+      result.setDestRadius(this.destRadius.deepClone());
+    }
     
     
     // Sets amount to empty explicitly when the source has none, so a previously filled result

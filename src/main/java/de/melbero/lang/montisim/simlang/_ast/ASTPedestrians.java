@@ -419,15 +419,23 @@ public class ASTPedestrians extends ASTCNode implements ASTSimulationEntity, AST
     Log.errorIfNull(result, "0xA7006_710 Parameter 'result' must not be null.");
     // Copies the ASTCNode state first, then the children.
     super.deepClone(result);
-    // Mandatory fields are dereferenced without a null check. Cloning a node whose startX, startY,
-    // destX or destY is null throws NullPointerException.
-    result.setStartX(this.startX.deepClone());
-    result.setStartY(this.startY.deepClone());
+    // Mandatory fields are cloned only when set, so a missing startX, startY, destX or destY stays
+    // missing in the clone.
+    if (this.startX != null) {
+      result.setStartX(this.startX.deepClone());
+    }
+    if (this.startY != null) {
+      result.setStartY(this.startY.deepClone());
+    }
     // Assigned directly rather than through setStartZ. This keeps an absent Z absent, and a
     // present Z gets its own deep copy.
     result.startZ = this.startZ.isPresent() ? Optional.ofNullable(this.startZ.get().deepClone()) : Optional.empty();
-    result.setDestX(this.destX.deepClone());
-    result.setDestY(this.destY.deepClone());
+    if (this.destX != null) {
+      result.setDestX(this.destX.deepClone());
+    }
+    if (this.destY != null) {
+      result.setDestY(this.destY.deepClone());
+    }
     result.destZ = this.destZ.isPresent() ? Optional.ofNullable(this.destZ.get().deepClone()) : Optional.empty();
     return result;
   }

@@ -431,8 +431,10 @@ public ASTRandomVehicle  deepClone() {
     // The base class state is copied first. The children of this class are then set on top of it.
     super.deepClone(result);
   
-      // Requires amount to be non-null, because it is dereferenced here without a check.
-      result.setAmount(this.amount.deepClone());
+      // amount is cloned only when set, so a missing amount stays missing.
+      if (this.amount != null) {
+        result.setAmount(this.amount.deepClone());
+      }
     
         // Coordinates are assigned directly rather than through setters. An absent coordinate
         // stays absent in the clone, and a present one is cloned deeply.

@@ -306,7 +306,9 @@ public class ASTSimulationLoopFrequency extends ASTCNode  implements ASTSimulati
     // Base-class state is copied before the child. The child is then deep-cloned rather than
     // shared, keeping the copy's subtree independent of this node.
     super.deepClone(result);
-    result.setAlternativeInput(alternativeInput.deepClone());
+    if (alternativeInput != null) {
+      result.setAlternativeInput(alternativeInput.deepClone());
+    }
     return result;
   }
 

@@ -295,15 +295,19 @@ public class ASTSingleTime extends ASTCNode implements ASTSimLangNode {
 
   /**
    * Copies this node into a caller-supplied instance so that a subclass overriding _construct gets
-   * clones of its own type. Both hours and minutes are dereferenced here, so they must be set
-   * before cloning; seconds and milliseconds may be absent.
+   * clones of its own type. hours and minutes are cloned only when set, and seconds and
+   * milliseconds may be absent.
    */
   public ASTSingleTime deepClone(ASTSingleTime result) {
     Log.errorIfNull(result, "0xA7006_286 Parameter 'result' must not be null.");
     // Base-node state is copied first, and the child slots are filled after it.
     super.deepClone(result);
-    result.setHours(this.hours.deepClone());
-    result.setMinutes(this.minutes.deepClone());
+    if (this.hours != null) {
+      result.setHours(this.hours.deepClone());
+    }
+    if (this.minutes != null) {
+      result.setMinutes(this.minutes.deepClone());
+    }
     // A child clone that returns null ends up as an empty Optional rather than a present null.
     result.seconds = this.seconds.isPresent() ? Optional.ofNullable(this.seconds.get().deepClone()) : Optional.empty();
     result.milliseconds = this.milliseconds.isPresent() ? Optional.ofNullable(this.milliseconds.get().deepClone()) : Optional.empty();

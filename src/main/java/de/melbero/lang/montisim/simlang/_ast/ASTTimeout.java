@@ -340,9 +340,10 @@ Log.errorIfNull(o,  "0xA7006_493 Parameter 'o' must not be null.");
     // Inherited node state is copied before the child is set on the target.
     super.deepClone(result);
     
-    // Precondition: alternativeInput must be set, since it is dereferenced here; on a node without
-    // it this line throws NullPointerException.
-    result.setAlternativeInput(this.alternativeInput.deepClone());
+    // alternativeInput is cloned only when set, so a node without it gives a clone without it.
+    if (this.alternativeInput != null) {
+      result.setAlternativeInput(this.alternativeInput.deepClone());
+    }
     
     return result;
   }

@@ -290,7 +290,9 @@ public class ASTTransferRate extends ASTCNode implements ASTChannelSetting, ASTS
         super.deepClone(result);
         // The child is deep-cloned rather than shared, so the copy and the original hold separate
         // subtrees.
-        result.setAlternativeInput(this.alternativeInput.deepClone());
+        if (this.alternativeInput != null) {
+            result.setAlternativeInput(this.alternativeInput.deepClone());
+        }
         return result;
     }
 
