@@ -172,18 +172,18 @@ public class ASTArea extends ASTCNode implements ASTChannelSetting, ASTSimLangNo
       if (!this.equalAttributes(comp)) {
         return false;
       }
-      // Both absent counts as equal, one present and one absent does not. forceSameOrder has no
-      // effect here because this node holds no lists.
+      // Both absent counts as equal, one present and one absent does not. forceSameOrder is passed
+      // on to the children, whose subtrees may hold lists.
       if (point1.isPresent() != comp.point1.isPresent()
-          || (point1.isPresent() && !point1.get().deepEquals(comp.point1.get()))) {
+          || (point1.isPresent() && !point1.get().deepEquals(comp.point1.get(), forceSameOrder))) {
         return false;
       }
       if (point2.isPresent() != comp.point2.isPresent()
-          || (point2.isPresent() && !point2.get().deepEquals(comp.point2.get()))) {
+          || (point2.isPresent() && !point2.get().deepEquals(comp.point2.get(), forceSameOrder))) {
         return false;
       }
       if (radius.isPresent() != comp.radius.isPresent()
-          || (radius.isPresent() && !radius.get().deepEquals(comp.radius.get()))) {
+          || (radius.isPresent() && !radius.get().deepEquals(comp.radius.get(), forceSameOrder))) {
         return false;
       }
       return true;
@@ -220,15 +220,15 @@ public class ASTArea extends ASTCNode implements ASTChannelSetting, ASTSimLangNo
         return false;
       }
       if (point1.isPresent() != comp.point1.isPresent()
-          || (point1.isPresent() && !point1.get().deepEqualsWithComments(comp.point1.get()))) {
+          || (point1.isPresent() && !point1.get().deepEqualsWithComments(comp.point1.get(), forceSameOrder))) {
         return false;
       }
       if (point2.isPresent() != comp.point2.isPresent()
-          || (point2.isPresent() && !point2.get().deepEqualsWithComments(comp.point2.get()))) {
+          || (point2.isPresent() && !point2.get().deepEqualsWithComments(comp.point2.get(), forceSameOrder))) {
         return false;
       }
       if (radius.isPresent() != comp.radius.isPresent()
-          || (radius.isPresent() && !radius.get().deepEqualsWithComments(comp.radius.get()))) {
+          || (radius.isPresent() && !radius.get().deepEqualsWithComments(comp.radius.get(), forceSameOrder))) {
         return false;
       }
       return true;

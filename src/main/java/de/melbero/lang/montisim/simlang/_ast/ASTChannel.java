@@ -261,7 +261,7 @@ public class ASTChannel extends ASTCNode  implements ASTSimulationEntity,ASTSimL
      Iterator<ASTChannelSetting> it1 = this.channelSettings.iterator();
      Iterator<ASTChannelSetting> it2 = comp.channelSettings.iterator();
       while (it1.hasNext() && it2.hasNext()) {
-        if (!it1.next().deepEquals(it2.next())) {
+        if (!it1.next().deepEquals(it2.next(), forceSameOrder)) {
           return false;
         }
       }
@@ -275,7 +275,7 @@ public class ASTChannel extends ASTCNode  implements ASTSimulationEntity,ASTSimL
        Iterator<ASTChannelSetting> it2 = comp.channelSettings.iterator();
        boolean matchFound = false;
         while (it2.hasNext()) {
-          if (oneNext.deepEquals(it2.next())) {
+          if (oneNext.deepEquals(it2.next(), forceSameOrder)) {
             matchFound = true;
             break;
           }
@@ -312,7 +312,7 @@ public class ASTChannel extends ASTCNode  implements ASTSimulationEntity,ASTSimL
      Iterator<ASTChannelSetting> it1 = this.channelSettings.iterator();
      Iterator<ASTChannelSetting> it2 = comp.channelSettings.iterator();
       while (it1.hasNext() && it2.hasNext()) {
-        if (!it1.next().deepEqualsWithComments(it2.next())) {
+        if (!it1.next().deepEqualsWithComments(it2.next(), forceSameOrder)) {
           return false;
         }
       }
@@ -324,7 +324,7 @@ public class ASTChannel extends ASTCNode  implements ASTSimulationEntity,ASTSimL
        Iterator<ASTChannelSetting> it2 = comp.channelSettings.iterator();
        boolean matchFound = false;
         while (it2.hasNext()) {
-          if (oneNext.deepEqualsWithComments(it2.next())) {
+          if (oneNext.deepEqualsWithComments(it2.next(), forceSameOrder)) {
             matchFound = true;
             break;
           }

@@ -160,7 +160,7 @@ public class ASTExplicitVehicle extends ASTCNode implements ASTSimulationEntity,
 
 
   /**
-   * forceSameOrder is not consulted; children are always compared in the fixed order below.
+   * forceSameOrder is passed on to the children, which are compared in the fixed order below.
    */
   @Override
   public boolean deepEquals(Object o, boolean forceSameOrder) {
@@ -173,19 +173,19 @@ public class ASTExplicitVehicle extends ASTCNode implements ASTSimulationEntity,
         return false;
       }
       // A null child on both sides counts as equal; null on only one side counts as unequal.
-      if ((this.startX == null && comp.startX != null) || (this.startX != null && !this.startX.deepEquals(comp.startX))) {
+      if ((this.startX == null && comp.startX != null) || (this.startX != null && !this.startX.deepEquals(comp.startX, forceSameOrder))) {
         return false;
       }
-      if ((this.startY == null && comp.startY != null) || (this.startY != null && !this.startY.deepEquals(comp.startY))) {
+      if ((this.startY == null && comp.startY != null) || (this.startY != null && !this.startY.deepEquals(comp.startY, forceSameOrder))) {
         return false;
       }
-      if ((this.startRot == null && comp.startRot != null) || (this.startRot != null && !this.startRot.deepEquals(comp.startRot))) {
+      if ((this.startRot == null && comp.startRot != null) || (this.startRot != null && !this.startRot.deepEquals(comp.startRot, forceSameOrder))) {
         return false;
       }
-      if ((this.destX == null && comp.destX != null) || (this.destX != null && !this.destX.deepEquals(comp.destX))) {
+      if ((this.destX == null && comp.destX != null) || (this.destX != null && !this.destX.deepEquals(comp.destX, forceSameOrder))) {
         return false;
       }
-      if ((this.destY == null && comp.destY != null) || (this.destY != null && !this.destY.deepEquals(comp.destY))) {
+      if ((this.destY == null && comp.destY != null) || (this.destY != null && !this.destY.deepEquals(comp.destY, forceSameOrder))) {
         return false;
       }
       // Presence is checked first so that get() on the other side is only reached when both sides
@@ -193,7 +193,7 @@ public class ASTExplicitVehicle extends ASTCNode implements ASTSimulationEntity,
       if (this.destZ.isPresent() != comp.destZ.isPresent()) {
         return false;
       }
-      if (this.destZ.isPresent() && !this.destZ.get().deepEquals(comp.destZ.get())) {
+      if (this.destZ.isPresent() && !this.destZ.get().deepEquals(comp.destZ.get(), forceSameOrder)) {
         return false;
       }
       return true;
@@ -218,25 +218,25 @@ public class ASTExplicitVehicle extends ASTCNode implements ASTSimulationEntity,
       if (!this.equalsWithComments(comp)) {
         return false;
       }
-      if ((this.startX == null && comp.startX != null) || (this.startX != null && !this.startX.deepEqualsWithComments(comp.startX))) {
+      if ((this.startX == null && comp.startX != null) || (this.startX != null && !this.startX.deepEqualsWithComments(comp.startX, forceSameOrder))) {
         return false;
       }
-      if ((this.startY == null && comp.startY != null) || (this.startY != null && !this.startY.deepEqualsWithComments(comp.startY))) {
+      if ((this.startY == null && comp.startY != null) || (this.startY != null && !this.startY.deepEqualsWithComments(comp.startY, forceSameOrder))) {
         return false;
       }
-      if ((this.startRot == null && comp.startRot != null) || (this.startRot != null && !this.startRot.deepEqualsWithComments(comp.startRot))) {
+      if ((this.startRot == null && comp.startRot != null) || (this.startRot != null && !this.startRot.deepEqualsWithComments(comp.startRot, forceSameOrder))) {
         return false;
       }
-      if ((this.destX == null && comp.destX != null) || (this.destX != null && !this.destX.deepEqualsWithComments(comp.destX))) {
+      if ((this.destX == null && comp.destX != null) || (this.destX != null && !this.destX.deepEqualsWithComments(comp.destX, forceSameOrder))) {
         return false;
       }
-      if ((this.destY == null && comp.destY != null) || (this.destY != null && !this.destY.deepEqualsWithComments(comp.destY))) {
+      if ((this.destY == null && comp.destY != null) || (this.destY != null && !this.destY.deepEqualsWithComments(comp.destY, forceSameOrder))) {
         return false;
       }
       if (this.destZ.isPresent() != comp.destZ.isPresent()) {
         return false;
       }
-      if (this.destZ.isPresent() && !this.destZ.get().deepEqualsWithComments(comp.destZ.get())) {
+      if (this.destZ.isPresent() && !this.destZ.get().deepEqualsWithComments(comp.destZ.get(), forceSameOrder)) {
         return false;
       }
       return true;

@@ -145,7 +145,7 @@ import java.util.LinkedList;
       // The left-hand null case is needed because deepEquals cannot be called on a missing scope.
       // A scope present only on comp must still count as a mismatch.
       if ((this.weatherScope == null) && (comp.weatherScope != null) 
-         || (this.weatherScope != null) && !this.weatherScope.deepEquals(comp.weatherScope)) {
+         || (this.weatherScope != null) && !this.weatherScope.deepEquals(comp.weatherScope, forceSameOrder)) {
         return false;
       }
       return true;
@@ -174,7 +174,7 @@ import java.util.LinkedList;
         return false;
       }
       if ((this.weatherScope == null) && (comp.weatherScope != null) 
-         || (this.weatherScope != null) && !this.weatherScope.deepEqualsWithComments(comp.weatherScope)) {
+         || (this.weatherScope != null) && !this.weatherScope.deepEqualsWithComments(comp.weatherScope, forceSameOrder)) {
         return false;
       }
       return true;

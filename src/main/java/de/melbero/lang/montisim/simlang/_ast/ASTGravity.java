@@ -139,7 +139,7 @@ import java.util.LinkedList;
       // The left-hand null case is needed because deepEquals cannot be called on a missing input.
       // An input present only on comp must still count as a mismatch.
       if ((this.alternativeInput == null) && (comp.alternativeInput != null) 
-         || (this.alternativeInput != null) && !this.alternativeInput.deepEquals(comp.alternativeInput)) {
+         || (this.alternativeInput != null) && !this.alternativeInput.deepEquals(comp.alternativeInput, forceSameOrder)) {
         return false;
       }
       return true;
@@ -168,7 +168,7 @@ import java.util.LinkedList;
         return false;
       }
       if ((this.alternativeInput == null) && (comp.alternativeInput != null) 
-         || (this.alternativeInput != null) && !this.alternativeInput.deepEqualsWithComments(comp.alternativeInput)) {
+         || (this.alternativeInput != null) && !this.alternativeInput.deepEqualsWithComments(comp.alternativeInput, forceSameOrder)) {
         return false;
       }
       return true;

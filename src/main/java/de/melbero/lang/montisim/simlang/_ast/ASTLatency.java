@@ -140,7 +140,7 @@ public class ASTLatency extends ASTCNode  implements de.melbero.lang.montisim.si
     // If both children are null, they count as equal. Otherwise the comparison recurses into the
     // child with deepEquals.
     if ((this.alternativeInput == null && comp.alternativeInput != null) || (this.alternativeInput != null
-        && !this.alternativeInput.deepEquals(comp.alternativeInput)))  {
+        && !this.alternativeInput.deepEquals(comp.alternativeInput, forceSameOrder)))  {
         return false;
       }
     
@@ -171,7 +171,7 @@ public class ASTLatency extends ASTCNode  implements de.melbero.lang.montisim.si
         return false;
       }
     if ((this.alternativeInput == null && comp.alternativeInput != null) || (this.alternativeInput != null
-        && !this.alternativeInput.deepEqualsWithComments(comp.alternativeInput)))  {
+        && !this.alternativeInput.deepEqualsWithComments(comp.alternativeInput, forceSameOrder)))  {
         return false;
       }
     

@@ -159,7 +159,7 @@ public class ASTMapSectorHeight extends ASTCNode implements ASTSimulationSetting
       // The child is compared recursively with deepEquals. Two null children count as equal, and a
       // set child never equals a null one.
       if (
-         ((this.alternativeInput == null && comp.alternativeInput != null) || (this.alternativeInput != null &&!this.alternativeInput.deepEquals(comp.alternativeInput)))
+         ((this.alternativeInput == null && comp.alternativeInput != null) || (this.alternativeInput != null &&!this.alternativeInput.deepEquals(comp.alternativeInput, forceSameOrder)))
       )  {
         return false;
       }
@@ -195,7 +195,7 @@ public class ASTMapSectorHeight extends ASTCNode implements ASTSimulationSetting
       // The child is compared recursively with its comments. Null handling is the same as in
       // deepEquals.
       if (
-         ((this.alternativeInput == null && comp.alternativeInput != null) || (this.alternativeInput != null &&!this.alternativeInput.deepEqualsWithComments(comp.alternativeInput)))
+         ((this.alternativeInput == null && comp.alternativeInput != null) || (this.alternativeInput != null &&!this.alternativeInput.deepEqualsWithComments(comp.alternativeInput, forceSameOrder)))
       )  {
         return false;
       }

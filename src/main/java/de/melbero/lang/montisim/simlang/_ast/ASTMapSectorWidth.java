@@ -132,7 +132,7 @@ public class ASTMapSectorWidth extends ASTCNode implements ASTSimulationSetting,
       // Two nodes without an input count as equal here; otherwise the comparison recurses into the
       // input's own deepEquals.
       if ((this.alternativeInput == null && comp.alternativeInput != null) ||
-              (this.alternativeInput != null && !this.alternativeInput.deepEquals(comp.alternativeInput))) {
+              (this.alternativeInput != null && !this.alternativeInput.deepEquals(comp.alternativeInput, forceSameOrder))) {
         return false;
       }
       return true;
@@ -158,7 +158,7 @@ public class ASTMapSectorWidth extends ASTCNode implements ASTSimulationSetting,
         return false;
       }
       if ((this.alternativeInput == null && comp.alternativeInput != null) ||
-              (this.alternativeInput != null && !this.alternativeInput.deepEqualsWithComments(comp.alternativeInput))) {
+              (this.alternativeInput != null && !this.alternativeInput.deepEqualsWithComments(comp.alternativeInput, forceSameOrder))) {
         return false;
       }
       return true;

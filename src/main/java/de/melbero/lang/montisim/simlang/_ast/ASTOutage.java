@@ -128,7 +128,7 @@ public class ASTOutage extends ASTCNode  implements ASTChannelSetting, ASTSimLan
       // Both children null counts as equal. If this side is set, the comparison is delegated to
       // the child's deepEquals.
       if ((this.alternativeInput == null) && (comp.alternativeInput != null) ||
-            (this.alternativeInput != null) && (!this.alternativeInput.deepEquals(comp.alternativeInput))) {
+            (this.alternativeInput != null) && (!this.alternativeInput.deepEquals(comp.alternativeInput, forceSameOrder))) {
         return false;
       }
       return true;
@@ -153,7 +153,7 @@ public class ASTOutage extends ASTCNode  implements ASTChannelSetting, ASTSimLan
       }
       // Same null rule as deepEquals, but children are also compared with their comments.
       if ((this.alternativeInput == null) && (comp.alternativeInput != null) ||
-            (this.alternativeInput != null) && (!this.alternativeInput.deepEqualsWithComments(comp.alternativeInput))) {
+            (this.alternativeInput != null) && (!this.alternativeInput.deepEqualsWithComments(comp.alternativeInput, forceSameOrder))) {
         return false;
       }
       return true;

@@ -174,7 +174,7 @@ public class ASTPathedVehicle extends ASTCNode implements ASTSimulationEntity, A
 
   @Override
   public boolean deepEquals(Object o, boolean forceSameOrder) {
-    // forceSameOrder has no effect here because this node has no list-valued children.
+    // forceSameOrder is passed on to the children, whose subtrees may hold lists.
     Log.errorIfNull(o, "0xA7006_688 Parameter 'o' must not be null.");
     if (!(o instanceof ASTPathedVehicle)) {
       return false;
@@ -188,32 +188,32 @@ public class ASTPathedVehicle extends ASTCNode implements ASTSimulationEntity, A
     // A child that is null on both sides counts as equal. The same rule applies to each of the
     // five required children that follow.
     if (  (this.startX == null && comp.startX != null)
-       || (this.startX != null && !this.startX.deepEquals(comp.startX))) {
+       || (this.startX != null && !this.startX.deepEquals(comp.startX, forceSameOrder))) {
       return false;
     }
 
     if (  (this.startY == null && comp.startY != null)
-       || (this.startY != null && !this.startY.deepEquals(comp.startY))) {
+       || (this.startY != null && !this.startY.deepEquals(comp.startY, forceSameOrder))) {
       return false;
     }
 
     if (  (this.spawnRadius == null && comp.spawnRadius != null)
-       || (this.spawnRadius != null && !this.spawnRadius.deepEquals(comp.spawnRadius))) {
+       || (this.spawnRadius != null && !this.spawnRadius.deepEquals(comp.spawnRadius, forceSameOrder))) {
       return false;
     }
 
     if (  (this.destX == null && comp.destX != null)
-       || (this.destX != null && !this.destX.deepEquals(comp.destX))) {
+       || (this.destX != null && !this.destX.deepEquals(comp.destX, forceSameOrder))) {
       return false;
     }
 
     if (  (this.destY == null && comp.destY != null)
-       || (this.destY != null && !this.destY.deepEquals(comp.destY))) {
+       || (this.destY != null && !this.destY.deepEquals(comp.destY, forceSameOrder))) {
       return false;
     }
 
     if (  (this.destRadius == null && comp.destRadius != null)
-       || (this.destRadius != null && !this.destRadius.deepEquals(comp.destRadius))) {
+       || (this.destRadius != null && !this.destRadius.deepEquals(comp.destRadius, forceSameOrder))) {
       return false;
     }
 
@@ -221,7 +221,7 @@ public class ASTPathedVehicle extends ASTCNode implements ASTSimulationEntity, A
 
     // Presence must match before contents are compared; both absent counts as equal.
     if (  this.amount.isPresent() != comp.amount.isPresent() 
-       || (this.amount.isPresent() && !this.amount.get().deepEquals(comp.amount.get())) ){
+       || (this.amount.isPresent() && !this.amount.get().deepEquals(comp.amount.get(), forceSameOrder)) ){
       return false;
     }
 
@@ -231,7 +231,7 @@ public class ASTPathedVehicle extends ASTCNode implements ASTSimulationEntity, A
   @Override
   public boolean deepEquals(Object o) {
     Log.errorIfNull(o, "0xA7006_336 Parameter 'o' must not be null.");
-    // Passes forceSameOrder = true; for this node the flag does not change the outcome.
+    // Passes forceSameOrder = true, which is passed on to the children.
     return deepEquals(o, true);
   }
   
@@ -251,39 +251,39 @@ public class ASTPathedVehicle extends ASTCNode implements ASTSimulationEntity, A
     }
     
     if (  (this.startX == null && comp.startX != null)
-       || (this.startX != null && !this.startX.deepEqualsWithComments(comp.startX))) {
+       || (this.startX != null && !this.startX.deepEqualsWithComments(comp.startX, forceSameOrder))) {
       return false;
     }
 
     if (  (this.startY == null && comp.startY != null)
-       || (this.startY != null && !this.startY.deepEqualsWithComments(comp.startY))) {
+       || (this.startY != null && !this.startY.deepEqualsWithComments(comp.startY, forceSameOrder))) {
       return false;
     }
 
     if (  (this.spawnRadius == null && comp.spawnRadius != null)
-       || (this.spawnRadius != null && !this.spawnRadius.deepEqualsWithComments(comp.spawnRadius))) {
+       || (this.spawnRadius != null && !this.spawnRadius.deepEqualsWithComments(comp.spawnRadius, forceSameOrder))) {
       return false;
     }
 
     if (  (this.destX == null && comp.destX != null)
-       || (this.destX != null && !this.destX.deepEqualsWithComments(comp.destX))) {
+       || (this.destX != null && !this.destX.deepEqualsWithComments(comp.destX, forceSameOrder))) {
       return false;
     }
 
     if (  (this.destY == null && comp.destY != null)
-       || (this.destY != null && !this.destY.deepEqualsWithComments(comp.destY))) {
+       || (this.destY != null && !this.destY.deepEqualsWithComments(comp.destY, forceSameOrder))) {
       return false;
     }
 
     if (  (this.destRadius == null && comp.destRadius != null)
-       || (this.destRadius != null && !this.destRadius.deepEqualsWithComments(comp.destRadius))) {
+       || (this.destRadius != null && !this.destRadius.deepEqualsWithComments(comp.destRadius, forceSameOrder))) {
       return false;
     }
 
 
 
     if (  this.amount.isPresent() != comp.amount.isPresent() 
-       || (this.amount.isPresent() && !this.amount.get().deepEqualsWithComments(comp.amount.get())) ){
+       || (this.amount.isPresent() && !this.amount.get().deepEqualsWithComments(comp.amount.get(), forceSameOrder)) ){
       return false;
     }
 

@@ -152,7 +152,7 @@ public class ASTPedestrianDensity extends de.melbero.ast.ASTCNode implements AST
       // Two nodes that both have no alternativeInput count as equal. Otherwise the child
       // comparison recurses with the same deep semantics.
       if ((this.alternativeInput == null && comp.alternativeInput != null) ||
-         (this.alternativeInput != null && !this.alternativeInput.deepEquals(comp.alternativeInput))) {
+         (this.alternativeInput != null && !this.alternativeInput.deepEquals(comp.alternativeInput, forceSameOrder))) {
         return false;
       }
       return true;
@@ -184,7 +184,7 @@ public class ASTPedestrianDensity extends de.melbero.ast.ASTCNode implements AST
         return false;
       }
       if ((this.alternativeInput == null && comp.alternativeInput != null) ||
-         (this.alternativeInput != null && !this.alternativeInput.deepEqualsWithComments(comp.alternativeInput))) {
+         (this.alternativeInput != null && !this.alternativeInput.deepEqualsWithComments(comp.alternativeInput, forceSameOrder))) {
         return false;
       }
       return true;

@@ -224,29 +224,29 @@ public class ASTPedestrians extends ASTCNode implements ASTSimulationEntity, AST
       // Mandatory children match when both are null. Otherwise the comparison is delegated to the
       // child's own deepEquals.
       if (this.startX == null && comp.startX != null
-         || this.startX != null && !this.startX.deepEquals(comp.startX)) {
+         || this.startX != null && !this.startX.deepEquals(comp.startX, forceSameOrder)) {
         return false;
       }
       if (this.startY == null && comp.startY != null
-         || this.startY != null && !this.startY.deepEquals(comp.startY)) {
+         || this.startY != null && !this.startY.deepEquals(comp.startY, forceSameOrder)) {
         return false;
       }
       // If the optional Z is present on only one side, the nodes differ. It is compared deeply
       // only when both have it.
       if ((!this.startZ.isPresent() && comp.startZ.isPresent())
-         || (this.startZ.isPresent() && (!comp.startZ.isPresent() || !this.startZ.get().deepEquals(comp.startZ.get())))) {
+         || (this.startZ.isPresent() && (!comp.startZ.isPresent() || !this.startZ.get().deepEquals(comp.startZ.get(), forceSameOrder)))) {
         return false;
       }
       if (this.destX == null && comp.destX != null
-         || this.destX != null && !this.destX.deepEquals(comp.destX)) {
+         || this.destX != null && !this.destX.deepEquals(comp.destX, forceSameOrder)) {
         return false;
       }
       if (this.destY == null && comp.destY != null
-         || this.destY != null && !this.destY.deepEquals(comp.destY)) {
+         || this.destY != null && !this.destY.deepEquals(comp.destY, forceSameOrder)) {
         return false;
       }
       if ((!this.destZ.isPresent() && comp.destZ.isPresent())
-         || (this.destZ.isPresent() && (!comp.destZ.isPresent() || !this.destZ.get().deepEquals(comp.destZ.get())))) {
+         || (this.destZ.isPresent() && (!comp.destZ.isPresent() || !this.destZ.get().deepEquals(comp.destZ.get(), forceSameOrder)))) {
         return false;
       }
       return true;
@@ -275,27 +275,27 @@ public class ASTPedestrians extends ASTCNode implements ASTSimulationEntity, AST
       // recurses with comment comparison into every child.
       if (!this.equalsWithComments(comp)) { return false; }
       if (this.startX == null && comp.startX != null
-         || this.startX != null && !this.startX.deepEqualsWithComments(comp.startX)) {
+         || this.startX != null && !this.startX.deepEqualsWithComments(comp.startX, forceSameOrder)) {
         return false;
       }
       if (this.startY == null && comp.startY != null
-         || this.startY != null && !this.startY.deepEqualsWithComments(comp.startY)) {
+         || this.startY != null && !this.startY.deepEqualsWithComments(comp.startY, forceSameOrder)) {
         return false;
       }
       if ((!this.startZ.isPresent() && comp.startZ.isPresent())
-         || (this.startZ.isPresent() && (!comp.startZ.isPresent() || !this.startZ.get().deepEqualsWithComments(comp.startZ.get())))) {
+         || (this.startZ.isPresent() && (!comp.startZ.isPresent() || !this.startZ.get().deepEqualsWithComments(comp.startZ.get(), forceSameOrder)))) {
         return false;
       }
       if (this.destX == null && comp.destX != null
-         || this.destX != null && !this.destX.deepEqualsWithComments(comp.destX)) {
+         || this.destX != null && !this.destX.deepEqualsWithComments(comp.destX, forceSameOrder)) {
         return false;
       }
       if (this.destY == null && comp.destY != null
-         || this.destY != null && !this.destY.deepEqualsWithComments(comp.destY)) {
+         || this.destY != null && !this.destY.deepEqualsWithComments(comp.destY, forceSameOrder)) {
         return false;
       }
       if ((!this.destZ.isPresent() && comp.destZ.isPresent())
-         || (this.destZ.isPresent() && (!comp.destZ.isPresent() || !this.destZ.get().deepEqualsWithComments(comp.destZ.get())))) {
+         || (this.destZ.isPresent() && (!comp.destZ.isPresent() || !this.destZ.get().deepEqualsWithComments(comp.destZ.get(), forceSameOrder)))) {
         return false;
       }
       return true;

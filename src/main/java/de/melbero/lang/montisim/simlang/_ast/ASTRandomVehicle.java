@@ -178,35 +178,35 @@ public class ASTRandomVehicle extends ASTCNode implements ASTSimulationEntity,AS
 		      // deepEqual on mandatory child attribute
 		      if (!(this.amount == null && comp.amount == null)
 		          && !(this.amount != null
-		          && this.amount.deepEquals(comp.amount))) {
+		          && this.amount.deepEquals(comp.amount, forceSameOrder))) {
 		        return false;
 		      }
 		      
 		      
 		      // deepEqual on optional cardinal child attributes
 		      if ((this.startX.isPresent() != comp.startX.isPresent()) ||
-		          this.startX.isPresent() && !this.startX.get().deepEquals(comp.startX.get())) {
+		          this.startX.isPresent() && !this.startX.get().deepEquals(comp.startX.get(), forceSameOrder)) {
 		        return false;
 		      }
 
 		      
 		      // deepEqual on optional cardinal child attributes
 		      if ((this.startY.isPresent() != comp.startY.isPresent()) ||
-		          this.startY.isPresent() && !this.startY.get().deepEquals(comp.startY.get())) {
+		          this.startY.isPresent() && !this.startY.get().deepEquals(comp.startY.get(), forceSameOrder)) {
 		        return false;
 		      }
 
 		      
 		      // deepEqual on optional cardinal child attributes
 		      if ((this.destX.isPresent() != comp.destX.isPresent()) ||
-		          this.destX.isPresent() && !this.destX.get().deepEquals(comp.destX.get())) {
+		          this.destX.isPresent() && !this.destX.get().deepEquals(comp.destX.get(), forceSameOrder)) {
 		        return false;
 		      }
 
 		      
 		      // deepEqual on optional cardinal child attributes
 		      if ((this.destY.isPresent() != comp.destY.isPresent()) ||
-		          this.destY.isPresent() && !this.destY.get().deepEquals(comp.destY.get())) {
+		          this.destY.isPresent() && !this.destY.get().deepEquals(comp.destY.get(), forceSameOrder)) {
 		        return false;
 		      }
 
@@ -237,35 +237,35 @@ public class ASTRandomVehicle extends ASTCNode implements ASTSimulationEntity,AS
 		      // deepEqualsWithComments on mandatory child attribute
 		      if (!(this.amount == null && comp.amount == null)
 		          && !(this.amount != null
-		          && this.amount.deepEqualsWithComments(comp.amount))) {
+		          && this.amount.deepEqualsWithComments(comp.amount, forceSameOrder))) {
 		        return false;
 		      }
 		      
 		      
 		      // deepEquals on optional cardinal child attributes
 		      if ((this.startX.isPresent() != comp.startX.isPresent()) ||
-		          this.startX.isPresent() && !this.startX.get().deepEqualsWithComments(comp.startX.get())) {
+		          this.startX.isPresent() && !this.startX.get().deepEqualsWithComments(comp.startX.get(), forceSameOrder)) {
 		        return false;
 		      }
 		      
 		      
 		      // deepEquals on optional cardinal child attributes
 		      if ((this.startY.isPresent() != comp.startY.isPresent()) ||
-		          this.startY.isPresent() && !this.startY.get().deepEqualsWithComments(comp.startY.get())) {
+		          this.startY.isPresent() && !this.startY.get().deepEqualsWithComments(comp.startY.get(), forceSameOrder)) {
 		        return false;
 		      }
 		      
 		      
 		      // deepEquals on optional cardinal child attributes
 		      if ((this.destX.isPresent() != comp.destX.isPresent()) ||
-		          this.destX.isPresent() && !this.destX.get().deepEqualsWithComments(comp.destX.get())) {
+		          this.destX.isPresent() && !this.destX.get().deepEqualsWithComments(comp.destX.get(), forceSameOrder)) {
 		        return false;
 		      }
 		      
 		      
 		      // deepEquals on optional cardinal child attributes
 		      if ((this.destY.isPresent() != comp.destY.isPresent()) ||
-		          this.destY.isPresent() && !this.destY.get().deepEqualsWithComments(comp.destY.get())) {
+		          this.destY.isPresent() && !this.destY.get().deepEqualsWithComments(comp.destY.get(), forceSameOrder)) {
 		        return false;
 		      }
 			  

@@ -133,8 +133,8 @@ protected boolean random;
   }
   
   /**
-   * forceSameOrder is not read here: this node has at most one child, so there is no ordering to
-   * enforce.
+   * forceSameOrder is passed on to the child, whose subtree may contain lists where order
+   * matters.
    */
   @Override
   public boolean deepEquals(Object o, boolean forceSameOrder) {
@@ -151,7 +151,7 @@ protected boolean random;
       }
       // The child is compared structurally, not by identity, so two separately parsed trees can
       // compare equal.
-      if (this.unitNumber.isPresent() && !this.unitNumber.get().deepEquals(comp.unitNumber.get())) {
+      if (this.unitNumber.isPresent() && !this.unitNumber.get().deepEquals(comp.unitNumber.get(), forceSameOrder)) {
         return false;
       }
       return true;
@@ -182,7 +182,7 @@ protected boolean random;
       if (this.unitNumber.isPresent() != comp.unitNumber.isPresent()) {
         return false;
       }
-      if (this.unitNumber.isPresent() && !this.unitNumber.get().deepEqualsWithComments(comp.unitNumber.get())) {
+      if (this.unitNumber.isPresent() && !this.unitNumber.get().deepEqualsWithComments(comp.unitNumber.get(), forceSameOrder)) {
         return false;
       }
       return true;

@@ -151,7 +151,7 @@ public class ASTSequenceWeather
         Iterator<ASTWeatherScope> it1 = this.weatherScopes.iterator();
         Iterator<ASTWeatherScope> it2 = comp.weatherScopes.iterator();
         while (it1.hasNext() && it2.hasNext()) {
-          if (!it1.next().deepEquals(it2.next())) {
+          if (!it1.next().deepEquals(it2.next(), forceSameOrder)) {
             return false;
           }
         }
@@ -164,7 +164,7 @@ public class ASTSequenceWeather
           boolean matchFound = false;
           
           for (ASTWeatherScope comNext : comp.weatherScopes) {
-            if (oneNext.deepEquals(comNext)) {
+            if (oneNext.deepEquals(comNext, forceSameOrder)) {
               matchFound = true;
               break;
             }
@@ -183,7 +183,7 @@ public class ASTSequenceWeather
         Iterator<ASTUnitNumber> it1 = this.unitNumbers.iterator();
         Iterator<ASTUnitNumber> it2 = comp.unitNumbers.iterator();
         while (it1.hasNext() && it2.hasNext()) {
-          if (!it1.next().deepEquals(it2.next())) {
+          if (!it1.next().deepEquals(it2.next(), forceSameOrder)) {
             return false;
           }
         }
@@ -193,7 +193,7 @@ public class ASTSequenceWeather
           boolean matchFound = false;
           
           for (ASTUnitNumber comNext : comp.unitNumbers) {
-            if (oneNext.deepEquals(comNext)) {
+            if (oneNext.deepEquals(comNext, forceSameOrder)) {
               matchFound = true;
               break;
             }
@@ -237,7 +237,7 @@ public class ASTSequenceWeather
         Iterator<ASTWeatherScope> it1 = this.weatherScopes.iterator();
         Iterator<ASTWeatherScope> it2 = comp.weatherScopes.iterator();
         while (it1.hasNext() && it2.hasNext()) {
-          if (!it1.next().deepEqualsWithComments(it2.next())) {
+          if (!it1.next().deepEqualsWithComments(it2.next(), forceSameOrder)) {
             return false;
           }
         }
@@ -247,7 +247,7 @@ public class ASTSequenceWeather
           boolean matchFound = false;
           
           for (ASTWeatherScope comNext : comp.weatherScopes) {
-            if (oneNext.deepEqualsWithComments(comNext)) {
+            if (oneNext.deepEqualsWithComments(comNext, forceSameOrder)) {
               matchFound = true;
               break;
             }
@@ -266,7 +266,7 @@ public class ASTSequenceWeather
         Iterator<ASTUnitNumber> it1 = this.unitNumbers.iterator();
         Iterator<ASTUnitNumber> it2 = comp.unitNumbers.iterator();
         while (it1.hasNext() && it2.hasNext()) {
-          if (!it1.next().deepEqualsWithComments(it2.next())) {
+          if (!it1.next().deepEqualsWithComments(it2.next(), forceSameOrder)) {
             return false;
           }
         }
@@ -276,7 +276,7 @@ public class ASTSequenceWeather
           boolean matchFound = false;
           
           for (ASTUnitNumber comNext : comp.unitNumbers) {
-            if (oneNext.deepEqualsWithComments(comNext)) {
+            if (oneNext.deepEqualsWithComments(comNext, forceSameOrder)) {
               matchFound = true;
               break;
             }

@@ -191,7 +191,7 @@ public class ASTSimLangCompilationUnit extends ASTCNode implements ASTSimLangNod
 			Iterator<ASTImportStatement> it1 = this.importStatements.iterator();
 			Iterator<ASTImportStatement> it2 = comp.importStatements.iterator();
 			while (it1.hasNext() && it2.hasNext()) {
-				if (!it1.next().deepEquals(it2.next())) {
+				if (!it1.next().deepEquals(it2.next(), forceSameOrder)) {
 					return false;
 				}
 			}
@@ -205,7 +205,7 @@ public class ASTSimLangCompilationUnit extends ASTCNode implements ASTSimLangNod
 				boolean matchFound = false;
 				Iterator<ASTImportStatement> it2 = comp.importStatements.iterator();
 				while (it2.hasNext()) {
-					if (oneNext.deepEquals(it2.next())) {
+					if (oneNext.deepEquals(it2.next(), forceSameOrder)) {
 						matchFound = true;
 						break;
 					}
@@ -217,7 +217,7 @@ public class ASTSimLangCompilationUnit extends ASTCNode implements ASTSimLangNod
 			}
 		}
 		// A missing simulation on this side equals only a missing one on the other side.
-		if ((this.simulation == null && comp.simulation != null) || (this.simulation != null && !this.simulation.deepEquals(comp.simulation))) {
+		if ((this.simulation == null && comp.simulation != null) || (this.simulation != null && !this.simulation.deepEquals(comp.simulation, forceSameOrder))) {
 			return false;
 		}
 		return true;
@@ -249,7 +249,7 @@ public class ASTSimLangCompilationUnit extends ASTCNode implements ASTSimLangNod
 			Iterator<ASTImportStatement> it1 = this.importStatements.iterator();
 			Iterator<ASTImportStatement> it2 = comp.importStatements.iterator();
 			while (it1.hasNext() && it2.hasNext()) {
-				if (!it1.next().deepEqualsWithComments(it2.next())) {
+				if (!it1.next().deepEqualsWithComments(it2.next(), forceSameOrder)) {
 					return false;
 				}
 			}
@@ -260,7 +260,7 @@ public class ASTSimLangCompilationUnit extends ASTCNode implements ASTSimLangNod
 				boolean matchFound = false;
 				Iterator<ASTImportStatement> it2 = comp.importStatements.iterator();
 				while (it2.hasNext()) {
-					if (oneNext.deepEqualsWithComments(it2.next())) {
+					if (oneNext.deepEqualsWithComments(it2.next(), forceSameOrder)) {
 						matchFound = true;
 						break;
 					}
@@ -271,7 +271,7 @@ public class ASTSimLangCompilationUnit extends ASTCNode implements ASTSimLangNod
 				}
 			}
 		}
-		if ((this.simulation == null && comp.simulation != null) || (this.simulation != null && !this.simulation.deepEqualsWithComments(comp.simulation))) {
+		if ((this.simulation == null && comp.simulation != null) || (this.simulation != null && !this.simulation.deepEqualsWithComments(comp.simulation, forceSameOrder))) {
 			return false;
 		}
 		return true;

@@ -206,7 +206,7 @@ public class ASTSimulation extends ASTCNode implements ASTSimLangNode {
       Iterator<ASTSimulationSetting> it1 = simulationSettings.iterator();
       Iterator<ASTSimulationSetting> it2 = comp.simulationSettings.iterator();
       while (it1.hasNext() && it2.hasNext()) {
-        if (!it1.next().deepEquals(it2.next())) {
+        if (!it1.next().deepEquals(it2.next(), forceSameOrder)) {
           return false;
         }
       }
@@ -221,7 +221,7 @@ public class ASTSimulation extends ASTCNode implements ASTSimLangNode {
       
       Iterator<ASTSimulationSetting> it2 = comp.simulationSettings.iterator();
       while (it2.hasNext()) {
-        if (oneNext.deepEquals(it2.next())) {
+        if (oneNext.deepEquals(it2.next(), forceSameOrder)) {
           matchFound = true;
           break;
         }
@@ -239,7 +239,7 @@ public class ASTSimulation extends ASTCNode implements ASTSimLangNode {
       Iterator<ASTSimulationEntity> it1 = simulationEntitys.iterator();
       Iterator<ASTSimulationEntity> it2 = comp.simulationEntitys.iterator();
       while (it1.hasNext() && it2.hasNext()) {
-        if (!it1.next().deepEquals(it2.next())) {
+        if (!it1.next().deepEquals(it2.next(), forceSameOrder)) {
           return false;
         }
       }
@@ -252,7 +252,7 @@ public class ASTSimulation extends ASTCNode implements ASTSimLangNode {
       
       Iterator<ASTSimulationEntity> it2 = comp.simulationEntitys.iterator();
       while (it2.hasNext()) {
-        if (oneNext.deepEquals(it2.next())) {
+        if (oneNext.deepEquals(it2.next(), forceSameOrder)) {
           matchFound = true;
           break;
         }
@@ -292,7 +292,7 @@ public class ASTSimulation extends ASTCNode implements ASTSimLangNode {
       Iterator<ASTSimulationSetting> it1 = simulationSettings.iterator();
       Iterator<ASTSimulationSetting> it2 = comp.simulationSettings.iterator();
       while (it1.hasNext() && it2.hasNext()) {
-        if (!it1.next().deepEqualsWithComments(it2.next())) {
+        if (!it1.next().deepEqualsWithComments(it2.next(), forceSameOrder)) {
           return false;
         }
       }
@@ -304,7 +304,7 @@ public class ASTSimulation extends ASTCNode implements ASTSimLangNode {
       
       Iterator<ASTSimulationSetting> it2 = comp.simulationSettings.iterator();
       while (it2.hasNext()) {
-        if (oneNext.deepEqualsWithComments(it2.next())) {
+        if (oneNext.deepEqualsWithComments(it2.next(), forceSameOrder)) {
           matchFound = true;
           break;
         }
@@ -321,7 +321,7 @@ public class ASTSimulation extends ASTCNode implements ASTSimLangNode {
       Iterator<ASTSimulationEntity> it1 = simulationEntitys.iterator();
       Iterator<ASTSimulationEntity> it2 = comp.simulationEntitys.iterator();
       while (it1.hasNext() && it2.hasNext()) {
-        if (!it1.next().deepEqualsWithComments(it2.next())) {
+        if (!it1.next().deepEqualsWithComments(it2.next(), forceSameOrder)) {
           return false;
         }
       }
@@ -333,7 +333,7 @@ public class ASTSimulation extends ASTCNode implements ASTSimLangNode {
       
       Iterator<ASTSimulationEntity> it2 = comp.simulationEntitys.iterator();
       while (it2.hasNext()) {
-        if (oneNext.deepEqualsWithComments(it2.next())) {
+        if (oneNext.deepEqualsWithComments(it2.next(), forceSameOrder)) {
           matchFound = true;
           break;
         }

@@ -158,8 +158,8 @@ public class ASTSimulationDuration extends ASTCNode  implements ASTSimulationSet
   }
 
   /**
-   * Compares the node type through equalAttributes, then the child recursively. With a single
-   * child there is no order for forceSameOrder to affect.
+   * Compares the node type through equalAttributes, then the child recursively. forceSameOrder is
+   * passed down to the child's subtree.
    */
   @Override
   public boolean deepEquals(Object o, boolean forceSameOrder) {
@@ -172,7 +172,7 @@ public class ASTSimulationDuration extends ASTCNode  implements ASTSimulationSet
       // Both null counts as equal, while a null child here against a non-null one there is
       // unequal.
       if ((this.alternativeInput == null && comp.alternativeInput != null) ||
-          (this.alternativeInput != null && !this.alternativeInput.deepEquals(comp.alternativeInput))) {
+          (this.alternativeInput != null && !this.alternativeInput.deepEquals(comp.alternativeInput, forceSameOrder))) {
         return false;
       }
       return true;
@@ -202,7 +202,7 @@ public class ASTSimulationDuration extends ASTCNode  implements ASTSimulationSet
         return false;
       }
       if ((this.alternativeInput == null && comp.alternativeInput != null) ||
-          (this.alternativeInput != null && !this.alternativeInput.deepEqualsWithComments(comp.alternativeInput))) {
+          (this.alternativeInput != null && !this.alternativeInput.deepEqualsWithComments(comp.alternativeInput, forceSameOrder))) {
         return false;
       }
       return true;

@@ -174,8 +174,8 @@ public class ASTSimulationRenderFrequency extends ASTCNode  implements  ASTSimul
 
   /**
    * Two nodes are deep-equal when both lack alternativeInput, or when this one's child is
-   * deep-equal to the other's. forceSameOrder has no effect here because there is at most one
-   * child.
+   * deep-equal to the other's. forceSameOrder is passed on to the child, whose subtree may hold
+   * lists.
    */
   public boolean deepEquals( Object o, boolean forceSameOrder) {
     Log.errorIfNull(o, "0xA7006_294 Parameter 'o' must not be null.");
@@ -192,7 +192,7 @@ public class ASTSimulationRenderFrequency extends ASTCNode  implements  ASTSimul
     // If this child is null, the other child must also be null. If this child is set, the
     // comparison is delegated to the child.
     if ((this.alternativeInput == null && comp.alternativeInput != null) ||
-        (this.alternativeInput != null && !this.alternativeInput.deepEquals(comp.alternativeInput)) ) {
+        (this.alternativeInput != null && !this.alternativeInput.deepEquals(comp.alternativeInput, forceSameOrder)) ) {
       return false;
     }
 
@@ -223,7 +223,7 @@ public class ASTSimulationRenderFrequency extends ASTCNode  implements  ASTSimul
       return false;
     }
     if ((this.alternativeInput == null && comp.alternativeInput != null) ||
-        (this.alternativeInput != null && !this.alternativeInput.deepEqualsWithComments(comp.alternativeInput)) ) {
+        (this.alternativeInput != null && !this.alternativeInput.deepEqualsWithComments(comp.alternativeInput, forceSameOrder)) ) {
       return false;
     }
 

@@ -146,15 +146,15 @@ public class ASTSingleTime extends ASTCNode implements ASTSimLangNode {
       ASTSingleTime comp = (ASTSingleTime)o;
       if (!this.equalAttributes(comp)) { return false; }
       // Two null slots count as equal. Otherwise the child's own deep comparison decides.
-      if (hours == null && comp.hours != null || hours != null && !hours.deepEquals(comp.hours)) {
+      if (hours == null && comp.hours != null || hours != null && !hours.deepEquals(comp.hours, forceSameOrder)) {
         return false;
       }
-      if (minutes == null && comp.minutes != null || minutes != null && !minutes.deepEquals(comp.minutes)) {
+      if (minutes == null && comp.minutes != null || minutes != null && !minutes.deepEquals(comp.minutes, forceSameOrder)) {
         return false;
       }
       // Presence must match first. Contents are compared only when both sides have a value.
-      if (seconds.isPresent() != comp.seconds.isPresent() || (seconds.isPresent() && !seconds.get().deepEquals(comp.seconds.get()))) { return false; }
-      if (milliseconds.isPresent() != comp.milliseconds.isPresent() || (milliseconds.isPresent() && !milliseconds.get().deepEquals(comp.milliseconds.get()))) { return false; }
+      if (seconds.isPresent() != comp.seconds.isPresent() || (seconds.isPresent() && !seconds.get().deepEquals(comp.seconds.get(), forceSameOrder))) { return false; }
+      if (milliseconds.isPresent() != comp.milliseconds.isPresent() || (milliseconds.isPresent() && !milliseconds.get().deepEquals(comp.milliseconds.get(), forceSameOrder))) { return false; }
       return true;
     }
     return false;
@@ -176,14 +176,14 @@ public class ASTSingleTime extends ASTCNode implements ASTSimLangNode {
       // Checks the comments, and through equalAttributes the attributes, before descending into
       // the children.
       if (!this.equalsWithComments(comp)) { return false; }
-      if (hours == null && comp.hours != null || hours != null && !hours.deepEqualsWithComments(comp.hours)) {
+      if (hours == null && comp.hours != null || hours != null && !hours.deepEqualsWithComments(comp.hours, forceSameOrder)) {
         return false;
       }
-      if (minutes == null && comp.minutes != null || minutes != null && !minutes.deepEqualsWithComments(comp.minutes)) {
+      if (minutes == null && comp.minutes != null || minutes != null && !minutes.deepEqualsWithComments(comp.minutes, forceSameOrder)) {
         return false;
       }
-      if (seconds.isPresent() != comp.seconds.isPresent() || (seconds.isPresent() && !seconds.get().deepEqualsWithComments(comp.seconds.get()))) { return false; }
-      if (milliseconds.isPresent() != comp.milliseconds.isPresent() || (milliseconds.isPresent() && !milliseconds.get().deepEqualsWithComments(comp.milliseconds.get()))) { return false; }
+      if (seconds.isPresent() != comp.seconds.isPresent() || (seconds.isPresent() && !seconds.get().deepEqualsWithComments(comp.seconds.get(), forceSameOrder))) { return false; }
+      if (milliseconds.isPresent() != comp.milliseconds.isPresent() || (milliseconds.isPresent() && !milliseconds.get().deepEqualsWithComments(comp.milliseconds.get(), forceSameOrder))) { return false; }
       return true;
     }
     return false;

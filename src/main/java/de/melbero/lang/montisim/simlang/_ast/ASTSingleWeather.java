@@ -180,13 +180,13 @@ public class ASTSingleWeather extends ASTCNode implements ASTSimLangNode {
       // Presence must match on both sides. When both slots are empty they count as equal; when
       // both are filled, the children are compared deeply.
       if (!(((this.fixedWeather.isPresent() == comp.fixedWeather.isPresent())
-          && (!this.fixedWeather.isPresent() || this.fixedWeather.get().deepEquals(comp.fixedWeather.get())))))
+          && (!this.fixedWeather.isPresent() || this.fixedWeather.get().deepEquals(comp.fixedWeather.get(), forceSameOrder)))))
         return false;
       if (!(((this.sequenceWeather.isPresent() == comp.sequenceWeather.isPresent())
-          && (!this.sequenceWeather.isPresent() || this.sequenceWeather.get().deepEquals(comp.sequenceWeather.get())))))
+          && (!this.sequenceWeather.isPresent() || this.sequenceWeather.get().deepEquals(comp.sequenceWeather.get(), forceSameOrder)))))
         return false;
       if (!(((this.randomWeather.isPresent() == comp.randomWeather.isPresent())
-          && (!this.randomWeather.isPresent() || this.randomWeather.get().deepEquals(comp.randomWeather.get())))))
+          && (!this.randomWeather.isPresent() || this.randomWeather.get().deepEquals(comp.randomWeather.get(), forceSameOrder)))))
         return false;
       return true;
     }
@@ -208,13 +208,13 @@ public class ASTSingleWeather extends ASTCNode implements ASTSimLangNode {
       if (!this.equalsWithComments(comp)) {
        return false;
       }
-      if (!(((this.fixedWeather.isPresent() == comp.fixedWeather.isPresent()) && (!this.fixedWeather.isPresent() || this.fixedWeather.get().deepEqualsWithComments(comp.fixedWeather.get()))))) {
+      if (!(((this.fixedWeather.isPresent() == comp.fixedWeather.isPresent()) && (!this.fixedWeather.isPresent() || this.fixedWeather.get().deepEqualsWithComments(comp.fixedWeather.get(), forceSameOrder))))) {
         return false;
       }
-      if (!(((this.sequenceWeather.isPresent() == comp.sequenceWeather.isPresent()) && (!this.sequenceWeather.isPresent() || this.sequenceWeather.get().deepEqualsWithComments(comp.sequenceWeather.get()))))) {
+      if (!(((this.sequenceWeather.isPresent() == comp.sequenceWeather.isPresent()) && (!this.sequenceWeather.isPresent() || this.sequenceWeather.get().deepEqualsWithComments(comp.sequenceWeather.get(), forceSameOrder))))) {
         return false;
       }
-      if (!(((this.randomWeather.isPresent() == comp.randomWeather.isPresent()) && (!this.randomWeather.isPresent() || this.randomWeather.get().deepEqualsWithComments(comp.randomWeather.get()))))) {
+      if (!(((this.randomWeather.isPresent() == comp.randomWeather.isPresent()) && (!this.randomWeather.isPresent() || this.randomWeather.get().deepEqualsWithComments(comp.randomWeather.get(), forceSameOrder))))) {
         return false;
       }
       return true;

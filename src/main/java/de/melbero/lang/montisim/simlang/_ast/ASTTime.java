@@ -191,7 +191,7 @@ public class ASTTime extends ASTCNode  implements ASTSimulationSetting, ASTSimLa
         return false;
       }
       if (this.singleTime.isPresent() && comp.singleTime.isPresent()) {
-        if (!((this.singleTime.get()).deepEquals(comp.singleTime.get()))) {
+        if (!((this.singleTime.get()).deepEquals(comp.singleTime.get(), forceSameOrder))) {
           return false;
         }
       }
@@ -199,7 +199,7 @@ public class ASTTime extends ASTCNode  implements ASTSimulationSetting, ASTSimLa
         return false;
       }
       if (this.timeList.isPresent() && comp.timeList.isPresent()) {
-        if (!((this.timeList.get()).deepEquals(comp.timeList.get()))) {
+        if (!((this.timeList.get()).deepEquals(comp.timeList.get(), forceSameOrder))) {
           return false;
         }
       }
@@ -231,7 +231,7 @@ public class ASTTime extends ASTCNode  implements ASTSimulationSetting, ASTSimLa
         return false;
       }
       if (this.singleTime.isPresent() && comp.singleTime.isPresent()) {
-        if (!((this.singleTime.get()).deepEqualsWithComments(comp.singleTime.get()))) {
+        if (!((this.singleTime.get()).deepEqualsWithComments(comp.singleTime.get(), forceSameOrder))) {
           return false;
         }
       }
@@ -239,7 +239,7 @@ public class ASTTime extends ASTCNode  implements ASTSimulationSetting, ASTSimLa
         return false;
       }
       if (this.timeList.isPresent() && comp.timeList.isPresent()) {
-        if (!((this.timeList.get()).deepEqualsWithComments(comp.timeList.get()))) {
+        if (!((this.timeList.get()).deepEqualsWithComments(comp.timeList.get(), forceSameOrder))) {
           return false;
         }
       }

@@ -195,7 +195,7 @@ public void accept(de.melbero.lang.monticar.mcexpressions._visitor.MCExpressions
 	      Iterator<de.melbero.lang.montisim.simlang._ast.ASTSingleTime> it1 = singleTimes.iterator();
 	      Iterator<de.melbero.lang.montisim.simlang._ast.ASTSingleTime> it2 = comp.singleTimes.iterator();
 	      while (it1.hasNext() && it2.hasNext()) {
-	        if (!it1.next().deepEquals(it2.next())) {
+	        if (!it1.next().deepEquals(it2.next(), forceSameOrder)) {
 	          return false;
 	        }
 	      }
@@ -207,7 +207,7 @@ public void accept(de.melbero.lang.monticar.mcexpressions._visitor.MCExpressions
 	        boolean matchFound = false;
 	        java.util.Iterator<de.melbero.lang.montisim.simlang._ast.ASTSingleTime> it2 = comp.singleTimes.iterator();
 	        while (it2.hasNext()) {
-	          if (oneNext.deepEquals(it2.next())) {
+	          if (oneNext.deepEquals(it2.next(), forceSameOrder)) {
 	            matchFound = true;
 	            break;
 	          }
@@ -255,7 +255,7 @@ Log.errorIfNull(o,  "0xA7006_814 Parameter 'o' must not be null.");
 	      Iterator<de.melbero.lang.montisim.simlang._ast.ASTSingleTime> it1 = singleTimes.iterator();
 	      Iterator<de.melbero.lang.montisim.simlang._ast.ASTSingleTime> it2 = comp.singleTimes.iterator();
 	      while (it1.hasNext() && it2.hasNext()) {
-	        if (!it1.next().deepEqualsWithComments(it2.next())) {
+	        if (!it1.next().deepEqualsWithComments(it2.next(), forceSameOrder)) {
 	          return false;
 	        }
 	      }
@@ -268,7 +268,7 @@ Log.errorIfNull(o,  "0xA7006_814 Parameter 'o' must not be null.");
         boolean matchFound = false;
         java.util.Iterator<de.melbero.lang.montisim.simlang._ast.ASTSingleTime> it2 = comp.singleTimes.iterator();
         while (it2.hasNext()) {
-          if (oneNext.deepEqualsWithComments(it2.next())) {
+          if (oneNext.deepEqualsWithComments(it2.next(), forceSameOrder)) {
             matchFound = true;
             break;
           }

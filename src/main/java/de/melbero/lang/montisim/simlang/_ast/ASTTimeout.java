@@ -189,7 +189,7 @@ public void accept(de.melbero.lang.monticar.mcexpressions._visitor.MCExpressions
         // the decision goes to its deepEquals, even when comp's child is null.
         if (this.alternativeInput == null && comp.alternativeInput != null
               ||
-             this.alternativeInput != null && !this.alternativeInput.deepEquals(comp.alternativeInput)) {
+             this.alternativeInput != null && !this.alternativeInput.deepEquals(comp.alternativeInput, forceSameOrder)) {
           return false;
         }
     return true;
@@ -204,8 +204,8 @@ public void accept(de.melbero.lang.monticar.mcexpressions._visitor.MCExpressions
 	@Override
   public  boolean  deepEquals(Object o) {
 Log.errorIfNull(o,  "0xA7006_270 Parameter 'o' must not be null.");
-  // Without an explicit flag, an ordered comparison is requested; with a single child the flag
-  // does not change the result here.
+  // Without an explicit flag, an ordered comparison is requested; the flag is passed on to the
+  // child.
   return deepEquals(o, true);
 }
 
@@ -227,7 +227,7 @@ Log.errorIfNull(o,  "0xA7006_270 Parameter 'o' must not be null.");
          // Same null handling as in deepEquals, but the child is compared with its comments too.
          if (this.alternativeInput == null && comp.alternativeInput != null
              ||
-             this.alternativeInput != null && !this.alternativeInput.deepEqualsWithComments(comp.alternativeInput)) {
+             this.alternativeInput != null && !this.alternativeInput.deepEqualsWithComments(comp.alternativeInput, forceSameOrder)) {
           return false;
         }
     return true;

@@ -135,7 +135,7 @@ public class ASTTransferRate extends ASTCNode implements ASTChannelSetting, ASTS
             }
             // Two absent children count as equal. When this side has a child, the other side's
             // value is handed to the child's own deepEquals, whether or not it is null.
-            if ((this.alternativeInput == null && comp.alternativeInput != null) || (this.alternativeInput != null && !this.alternativeInput.deepEquals(comp.alternativeInput))) {
+            if ((this.alternativeInput == null && comp.alternativeInput != null) || (this.alternativeInput != null && !this.alternativeInput.deepEquals(comp.alternativeInput, forceSameOrder))) {
                 return false;
             }
             return true;
@@ -174,7 +174,7 @@ public class ASTTransferRate extends ASTCNode implements ASTChannelSetting, ASTS
             }
             // Same null handling as in deepEquals, but the child is compared with its comments as
             // well.
-            if ((this.alternativeInput == null && comp.alternativeInput != null) || (this.alternativeInput != null && !this.alternativeInput.deepEqualsWithComments(comp.alternativeInput))) {
+            if ((this.alternativeInput == null && comp.alternativeInput != null) || (this.alternativeInput != null && !this.alternativeInput.deepEqualsWithComments(comp.alternativeInput, forceSameOrder))) {
                 return false;
             }
             return true;

@@ -146,14 +146,14 @@ public class ASTWeather extends ASTCNode implements ASTSimulationSetting, ASTSim
             if (this.singleWeather.isPresent() != comp.singleWeather.isPresent()) {
                 return false;
             }
-            if (this.singleWeather.isPresent() && !this.singleWeather.get().deepEquals(comp.singleWeather.get())) {
+            if (this.singleWeather.isPresent() && !this.singleWeather.get().deepEquals(comp.singleWeather.get(), forceSameOrder)) {
                 return false;
             }
             // Same presence-first rule for the weather list, which guards the get() calls below.
             if (this.weatherList.isPresent() != comp.weatherList.isPresent()) {
                 return false;
             }
-            if (this.weatherList.isPresent() && !this.weatherList.get().deepEquals(comp.weatherList.get())) {
+            if (this.weatherList.isPresent() && !this.weatherList.get().deepEquals(comp.weatherList.get(), forceSameOrder)) {
                 return false;
             }
             return true;
@@ -195,13 +195,13 @@ public class ASTWeather extends ASTCNode implements ASTSimulationSetting, ASTSim
             if (this.singleWeather.isPresent() != comp.singleWeather.isPresent()) {
                 return false;
             }
-            if (this.singleWeather.isPresent() && !this.singleWeather.get().deepEqualsWithComments(comp.singleWeather.get())) {
+            if (this.singleWeather.isPresent() && !this.singleWeather.get().deepEqualsWithComments(comp.singleWeather.get(), forceSameOrder)) {
                 return false;
             }
             if (this.weatherList.isPresent() != comp.weatherList.isPresent()) {
                 return false;
             }
-            if (this.weatherList.isPresent() && !this.weatherList.get().deepEqualsWithComments(comp.weatherList.get())) {
+            if (this.weatherList.isPresent() && !this.weatherList.get().deepEqualsWithComments(comp.weatherList.get(), forceSameOrder)) {
                 return false;
             }
             return true;

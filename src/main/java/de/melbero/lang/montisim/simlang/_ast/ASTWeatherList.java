@@ -143,7 +143,7 @@ protected  List<ASTSingleWeather> singleWeathers = new ArrayList<>();
         Iterator<ASTSingleWeather> it1 = singleWeathers.iterator();
         Iterator<ASTSingleWeather> it2 = comp.singleWeathers.iterator();
         while (it1.hasNext() && it2.hasNext()) {
-          if (!it1.next().deepEquals(it2.next())) {
+          if (!it1.next().deepEquals(it2.next(), forceSameOrder)) {
             return false;
           }
         }
@@ -157,7 +157,7 @@ protected  List<ASTSingleWeather> singleWeathers = new ArrayList<>();
           boolean matchFound = false;
           Iterator<ASTSingleWeather> it2 = comp.singleWeathers.iterator();
           while (it2.hasNext()) {
-            if (oneNext.deepEquals(it2.next())) {
+            if (oneNext.deepEquals(it2.next(), forceSameOrder)) {
               matchFound = true;
               break;
             }
@@ -195,7 +195,7 @@ protected  List<ASTSingleWeather> singleWeathers = new ArrayList<>();
         Iterator<ASTSingleWeather> it1 = singleWeathers.iterator();
         Iterator<ASTSingleWeather> it2 = comp.singleWeathers.iterator();
         while (it1.hasNext() && it2.hasNext()) {
-          if (!it1.next().deepEqualsWithComments(it2.next())) {
+          if (!it1.next().deepEqualsWithComments(it2.next(), forceSameOrder)) {
             return false;
           }
         }
@@ -206,7 +206,7 @@ protected  List<ASTSingleWeather> singleWeathers = new ArrayList<>();
           boolean matchFound = false;
           Iterator<ASTSingleWeather> it2 = comp.singleWeathers.iterator();
           while (it2.hasNext()) {
-            if (oneNext.deepEqualsWithComments(it2.next())) {
+            if (oneNext.deepEqualsWithComments(it2.next(), forceSameOrder)) {
               matchFound = true;
               break;
             }
