@@ -50,8 +50,8 @@ public class ASTNumber extends ASTCNode implements ASTNumberUnitNode {
    */
   @Override
   public boolean deepEquals(Object o, boolean forceSameOrder) {
-    // This compares structure and ignores comments. The order flag changes nothing here, since
-    // every child is a single optional slot rather than a list.
+    // This compares structure and ignores comments. Every child is a single optional slot rather
+    // than a list, and the order flag is passed on to the children.
     Log.errorIfNull(o, "0xA7006_583 Parameter 'o' must not be null.");
     if (o instanceof ASTNumber) {
       ASTNumber comp = (ASTNumber) o;
@@ -62,22 +62,22 @@ public class ASTNumber extends ASTCNode implements ASTNumberUnitNode {
       // recursively. A filled slot on one side and an empty one on the other is a mismatch.
       if ((this.floatPointUnitNumber.isPresent() != comp.floatPointUnitNumber.isPresent()) ||
           (this.floatPointUnitNumber.isPresent()
-              && !this.floatPointUnitNumber.get().deepEquals(comp.floatPointUnitNumber.get()))) {
+              && !this.floatPointUnitNumber.get().deepEquals(comp.floatPointUnitNumber.get(), forceSameOrder))) {
         return false;
       }
       if ((this.hexUnitNumber.isPresent() != comp.hexUnitNumber.isPresent()) ||
           (this.hexUnitNumber.isPresent()
-              && !this.hexUnitNumber.get().deepEquals(comp.hexUnitNumber.get()))) {
+              && !this.hexUnitNumber.get().deepEquals(comp.hexUnitNumber.get(), forceSameOrder))) {
         return false;
       }
       if ((this.complexNumber.isPresent() != comp.complexNumber.isPresent()) ||
           (this.complexNumber.isPresent()
-              && !this.complexNumber.get().deepEquals(comp.complexNumber.get()))) {
+              && !this.complexNumber.get().deepEquals(comp.complexNumber.get(), forceSameOrder))) {
         return false;
       }
       if ((this.unitNumber.isPresent() != comp.unitNumber.isPresent()) ||
           (this.unitNumber.isPresent()
-              && !this.unitNumber.get().deepEquals(comp.unitNumber.get()))) {
+              && !this.unitNumber.get().deepEquals(comp.unitNumber.get(), forceSameOrder))) {
         return false;
       }
       return true;
@@ -109,22 +109,22 @@ public class ASTNumber extends ASTCNode implements ASTNumberUnitNode {
       }
       if ((this.floatPointUnitNumber.isPresent() != comp.floatPointUnitNumber.isPresent()) ||
           (this.floatPointUnitNumber.isPresent()
-              && !this.floatPointUnitNumber.get().deepEqualsWithComments(comp.floatPointUnitNumber.get()))) {
+              && !this.floatPointUnitNumber.get().deepEqualsWithComments(comp.floatPointUnitNumber.get(), forceSameOrder))) {
         return false;
       }
       if ((this.hexUnitNumber.isPresent() != comp.hexUnitNumber.isPresent()) ||
           (this.hexUnitNumber.isPresent()
-              && !this.hexUnitNumber.get().deepEqualsWithComments(comp.hexUnitNumber.get()))) {
+              && !this.hexUnitNumber.get().deepEqualsWithComments(comp.hexUnitNumber.get(), forceSameOrder))) {
         return false;
       }
       if ((this.complexNumber.isPresent() != comp.complexNumber.isPresent()) ||
           (this.complexNumber.isPresent()
-              && !this.complexNumber.get().deepEqualsWithComments(comp.complexNumber.get()))) {
+              && !this.complexNumber.get().deepEqualsWithComments(comp.complexNumber.get(), forceSameOrder))) {
         return false;
       }
       if ((this.unitNumber.isPresent() != comp.unitNumber.isPresent()) ||
           (this.unitNumber.isPresent()
-              && !this.unitNumber.get().deepEqualsWithComments(comp.unitNumber.get()))) {
+              && !this.unitNumber.get().deepEqualsWithComments(comp.unitNumber.get(), forceSameOrder))) {
         return false;
       }
       return true;

@@ -137,7 +137,7 @@ public class ASTComponentStream extends ASTCNode implements ASTStreamNode {
       Iterator<ASTNamedStream> it1 = this.namedStreams.iterator();
       Iterator<ASTNamedStream> it2 = comp.namedStreams.iterator();
       while(it1.hasNext() && it2.hasNext()) {
-        if(!it1.next().deepEquals(it2.next())) {
+        if(!it1.next().deepEquals(it2.next(), forceSameOrder)) {
           return false;
         }
       }
@@ -149,7 +149,7 @@ public class ASTComponentStream extends ASTCNode implements ASTStreamNode {
         boolean matchFound = false;
         Iterator<ASTNamedStream> it2 = comp.namedStreams.iterator();
         while(it2.hasNext()) {
-          if(oneNext.deepEquals(it2.next())) {
+          if(oneNext.deepEquals(it2.next(), forceSameOrder)) {
             matchFound = true;
             break;
           }
@@ -199,7 +199,7 @@ public class ASTComponentStream extends ASTCNode implements ASTStreamNode {
       Iterator<ASTNamedStream> it1 = this.namedStreams.iterator();
       Iterator<ASTNamedStream> it2 = comp.namedStreams.iterator();
       while(it1.hasNext() && it2.hasNext()) {
-        if(!it1.next().deepEqualsWithComments(it2.next())) {
+        if(!it1.next().deepEqualsWithComments(it2.next(), forceSameOrder)) {
           return false;
         }
       }
@@ -211,7 +211,7 @@ public class ASTComponentStream extends ASTCNode implements ASTStreamNode {
         boolean matchFound = false;
         Iterator<ASTNamedStream> it2 = comp.namedStreams.iterator();
         while(it2.hasNext()) {
-          if(oneNext.deepEqualsWithComments(it2.next())) {
+          if(oneNext.deepEqualsWithComments(it2.next(), forceSameOrder)) {
             matchFound = true;
             break;
           }

@@ -109,7 +109,7 @@ public class ASTNamedStream extends ASTCNode implements ASTStreamNode{
       }
       
       // Two nodes without a stream count as equal here.
-      if ((this.stream == null && comp.stream != null) || (this.stream != null && !this.stream.deepEquals(comp.stream))) {
+      if ((this.stream == null && comp.stream != null) || (this.stream != null && !this.stream.deepEquals(comp.stream, forceSameOrder))) {
         return false;
       }
       return true;
@@ -132,7 +132,7 @@ public class ASTNamedStream extends ASTCNode implements ASTStreamNode{
         return false;
       }
       
-      if ((this.stream == null && comp.stream != null) || (this.stream != null && !this.stream.deepEqualsWithComments(comp.stream))) {
+      if ((this.stream == null && comp.stream != null) || (this.stream != null && !this.stream.deepEqualsWithComments(comp.stream, forceSameOrder))) {
         return false;
       }
       return true;

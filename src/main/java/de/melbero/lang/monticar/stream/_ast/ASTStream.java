@@ -115,7 +115,7 @@ public class ASTStream extends ASTCNode implements ASTStreamNode{
         Iterator<ASTSignedLiteral> it1 = this.signedLiterals.iterator();
         Iterator<ASTSignedLiteral> it2 = comp.signedLiterals.iterator();
         while (it1.hasNext() && it2.hasNext()) {
-          if (!it1.next().deepEquals(it2.next())) {
+          if (!it1.next().deepEquals(it2.next(), forceSameOrder)) {
             return false;
           }
         }
@@ -127,7 +127,7 @@ public class ASTStream extends ASTCNode implements ASTStreamNode{
           ASTSignedLiteral oneNext = it1.next();
           boolean matchFound = false;
           for (Iterator<ASTSignedLiteral> it2 = comp.signedLiterals.iterator(); it2.hasNext();) {
-            if (oneNext.deepEquals(it2.next())) {
+            if (oneNext.deepEquals(it2.next(), forceSameOrder)) {
               matchFound = true;
               break;
             }
@@ -163,7 +163,7 @@ public class ASTStream extends ASTCNode implements ASTStreamNode{
         Iterator<ASTSignedLiteral> it1 = this.signedLiterals.iterator();
         Iterator<ASTSignedLiteral> it2 = comp.signedLiterals.iterator();
         while (it1.hasNext() && it2.hasNext()) {
-          if (!it1.next().deepEqualsWithComments(it2.next())) {
+          if (!it1.next().deepEqualsWithComments(it2.next(), forceSameOrder)) {
             return false;
           }
         }
@@ -173,7 +173,7 @@ public class ASTStream extends ASTCNode implements ASTStreamNode{
           ASTSignedLiteral oneNext = it1.next();
           boolean matchFound = false;
           for (Iterator<ASTSignedLiteral> it2 = comp.signedLiterals.iterator(); it2.hasNext();) {
-            if (oneNext.deepEqualsWithComments(it2.next())) {
+            if (oneNext.deepEqualsWithComments(it2.next(), forceSameOrder)) {
               matchFound = true;
               break;
             }

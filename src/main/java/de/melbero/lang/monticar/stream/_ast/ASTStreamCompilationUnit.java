@@ -129,7 +129,7 @@ public class ASTStreamCompilationUnit extends ASTCNode implements ASTStreamNode 
         return false;
       }
       if ((this.componentStream == null && comp.componentStream != null)
-        || (this.componentStream != null && !this.componentStream.deepEquals(comp.componentStream))) {
+        || (this.componentStream != null && !this.componentStream.deepEquals(comp.componentStream, forceSameOrder))) {
         return false;
       }
       return true;
@@ -154,7 +154,7 @@ public class ASTStreamCompilationUnit extends ASTCNode implements ASTStreamNode 
         return false;
       }
       if ((this.componentStream == null && comp.componentStream != null)
-        || (this.componentStream != null && !this.componentStream.deepEqualsWithComments(comp.componentStream))) {
+        || (this.componentStream != null && !this.componentStream.deepEqualsWithComments(comp.componentStream, forceSameOrder))) {
         return false;
       }
       return true;

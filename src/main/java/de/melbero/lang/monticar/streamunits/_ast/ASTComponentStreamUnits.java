@@ -169,7 +169,7 @@ public boolean deepEquals(Object o, boolean forceSameOrder) {
   Iterator<ASTNamedStreamUnits> it1 = this. namedStreamUnitss.iterator();
   Iterator<ASTNamedStreamUnits> it2 = comp. namedStreamUnitss.iterator();
   while(it1.hasNext()&&it2.hasNext()){
-    if(!it1.next().deepEquals(it2.next()))
+    if(!it1.next().deepEquals(it2.next(), forceSameOrder))
       return false;
   }
   } else {
@@ -180,7 +180,7 @@ public boolean deepEquals(Object o, boolean forceSameOrder) {
       boolean matchFound = false;
       java.util.Iterator<ASTNamedStreamUnits> it2 = comp.namedStreamUnitss.iterator();
       while (it2.hasNext()) {
-        if(oneNext.deepEquals(it2.next())){
+        if(oneNext.deepEquals(it2.next(), forceSameOrder)){
           matchFound = true;
           break;
         }
@@ -218,7 +218,7 @@ public boolean deepEqualsWithComments(Object o, boolean forceSameOrder) {
   Iterator<ASTNamedStreamUnits> it1 = this. namedStreamUnitss.iterator();
   Iterator<ASTNamedStreamUnits> it2 = comp. namedStreamUnitss.iterator();
   while(it1.hasNext()&&it2.hasNext()){
-    if(!it1.next().deepEqualsWithComments(it2.next()))
+    if(!it1.next().deepEqualsWithComments(it2.next(), forceSameOrder))
       return false;
   }
   } else {
@@ -228,7 +228,7 @@ public boolean deepEqualsWithComments(Object o, boolean forceSameOrder) {
       boolean matchFound = false;
       java.util.Iterator<ASTNamedStreamUnits> it2 = comp.namedStreamUnitss.iterator();
       while (it2.hasNext()) {
-        if(oneNext.deepEqualsWithComments(it2.next())){
+        if(oneNext.deepEqualsWithComments(it2.next(), forceSameOrder)){
           matchFound = true;
           break;
         }

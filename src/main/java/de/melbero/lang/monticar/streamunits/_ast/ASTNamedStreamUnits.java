@@ -95,7 +95,7 @@ public class ASTNamedStreamUnits extends ASTCNode implements ASTStreamUnitsNode 
   }
 
   /**
-   * forceSameOrder is not passed on. The stream is compared with its one-argument deepEquals.
+   * forceSameOrder is passed on to the stream, so it also applies to the stream's instruction list.
    */
   @Override
   public boolean deepEquals(Object o, boolean forceSameOrder) {
@@ -109,7 +109,7 @@ public class ASTNamedStreamUnits extends ASTCNode implements ASTStreamUnitsNode 
       if ((this.stream == null) && (comp.stream != null)) {
         return false;
       }
-      if ((this.stream != null) && !this.stream.deepEquals(comp.stream)) {
+      if ((this.stream != null) && !this.stream.deepEquals(comp.stream, forceSameOrder)) {
         return false;
       }
       return true;
@@ -139,7 +139,7 @@ public class ASTNamedStreamUnits extends ASTCNode implements ASTStreamUnitsNode 
       if ((this.stream == null) && (comp.stream != null)) {
         return false;
       }
-      if ((this.stream != null) && !this.stream.deepEqualsWithComments(comp.stream)) {
+      if ((this.stream != null) && !this.stream.deepEqualsWithComments(comp.stream, forceSameOrder)) {
         return false;
       }
       return true;

@@ -92,7 +92,7 @@ public class ASTPrecision extends ASTCNode implements ASTStreamUnitsNode {
   }
 
   /**
-   * forceSameOrder is not passed on. The unit number is compared with its one-argument deepEquals.
+   * forceSameOrder is passed on to the unit number.
    */
   @Override
   public boolean deepEquals(Object o, boolean forceSameOrder) {
@@ -106,7 +106,7 @@ public class ASTPrecision extends ASTCNode implements ASTStreamUnitsNode {
       if ((this.unitNumber == null) && (comp.unitNumber != null)) {
         return false;
       }
-      if ((this.unitNumber != null) && !this.unitNumber.deepEquals(comp.unitNumber)) {
+      if ((this.unitNumber != null) && !this.unitNumber.deepEquals(comp.unitNumber, forceSameOrder)) {
         return false;
       }
       return true;
@@ -136,7 +136,7 @@ public class ASTPrecision extends ASTCNode implements ASTStreamUnitsNode {
       if ((this.unitNumber == null) && (comp.unitNumber != null)) {
         return false;
       }
-      if ((this.unitNumber != null) && !this.unitNumber.deepEqualsWithComments(comp.unitNumber)) {
+      if ((this.unitNumber != null) && !this.unitNumber.deepEqualsWithComments(comp.unitNumber, forceSameOrder)) {
         return false;
       }
       return true;

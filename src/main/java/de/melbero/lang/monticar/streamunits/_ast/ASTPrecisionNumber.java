@@ -131,7 +131,7 @@ protected ASTPrecisionNumber(ASTUnitNumber unitNumber,ASTPrecision precision) {
 
     	//recursively compare nonterminal attribute: ASTPrecisionNumber.unitNumber of type: ASTUnitNumber
       if(this.unitNumber == null && comp.unitNumber != null
-          || this.unitNumber != null && !this.unitNumber.deepEquals(comp.unitNumber)){
+          || this.unitNumber != null && !this.unitNumber.deepEquals(comp.unitNumber, forceSameOrder)){
         // Two null unit numbers count as equal. The check fails only when this side is null and
         // comp's is set, or when the children differ deeply.
         return false;
@@ -139,7 +139,7 @@ protected ASTPrecisionNumber(ASTUnitNumber unitNumber,ASTPrecision precision) {
     	
     	//recursively compare nonterminal attribute: ASTPrecisionNumber.precision of type: ASTPrecision
         if (this.precision.isPresent() != comp.precision.isPresent() ||
-        this.precision.isPresent() && !this.precision.get().deepEquals(comp.precision.get())) {
+        this.precision.isPresent() && !this.precision.get().deepEquals(comp.precision.get(), forceSameOrder)) {
           // Precisions match only if both are absent, or both are present and deep-equal.
           return false;
         }
@@ -151,8 +151,8 @@ protected ASTPrecisionNumber(ASTUnitNumber unitNumber,ASTPrecision precision) {
   @Override
   public boolean deepEquals(Object o) {
     Log.errorIfNull(o, "0xA7006_903 Parameter 'o' must not be null.");
-    // Order is always enforced here. This node has no list children, so forceSameOrder has no
-    // effect in this class.
+    // Order is always enforced here. This node has no list children of its own; forceSameOrder is
+    // only passed on to the children.
     return deepEquals(o, true); 
   }
 
@@ -171,13 +171,13 @@ protected ASTPrecisionNumber(ASTUnitNumber unitNumber,ASTPrecision precision) {
 
     	//recursively compare nonterminal attribute: ASTPrecisionNumber.unitNumber of type: ASTUnitNumber
       if(this.unitNumber == null && comp.unitNumber != null
-          || this.unitNumber != null && !this.unitNumber.deepEqualsWithComments(comp.unitNumber)){
+          || this.unitNumber != null && !this.unitNumber.deepEqualsWithComments(comp.unitNumber, forceSameOrder)){
         return false;
       }       
     	
     	//recursively compare nonterminal attribute: ASTPrecisionNumber.precision of type: ASTPrecision
         if (this.precision.isPresent() != comp.precision.isPresent() ||
-        this.precision.isPresent() && !this.precision.get().deepEqualsWithComments(comp.precision.get())) {
+        this.precision.isPresent() && !this.precision.get().deepEqualsWithComments(comp.precision.get(), forceSameOrder)) {
           return false;
         }
       return true;          

@@ -134,7 +134,7 @@ protected ASTStream(List<ASTStreamInstruction> streamInstructions) {
         // The sizes already match, so both iterators end together and every pair of instructions
         // is compared position by position.
         while (it1.hasNext() && it2.hasNext()) {
-          if (!it1.next().deepEquals(it2.next())) {
+          if (!it1.next().deepEquals(it2.next(), forceSameOrder)) {
             return false;
           }
         }
@@ -149,7 +149,7 @@ protected ASTStream(List<ASTStreamInstruction> streamInstructions) {
           boolean matchFound = false;
           Iterator<ASTStreamInstruction> it2 = comp.streamInstructions.iterator();
           while (it2.hasNext()) {
-            if (oneNext.deepEquals(it2.next())) {
+            if (oneNext.deepEquals(it2.next(), forceSameOrder)) {
               matchFound = true;
               break;
             }
@@ -197,7 +197,7 @@ protected ASTStream(List<ASTStreamInstruction> streamInstructions) {
         
         while (it1.hasNext() && it2.hasNext()) {
           if (!it1.next().deepEqualsWithComments(
-              it2.next() )) {
+              it2.next(), forceSameOrder)) {
             return false;
           }
         }
@@ -209,7 +209,7 @@ protected ASTStream(List<ASTStreamInstruction> streamInstructions) {
           boolean matchFound = false;
           Iterator<ASTStreamInstruction> it2 = comp.streamInstructions.iterator();
           while (it2.hasNext()) {
-            if (oneNext.deepEqualsWithComments(it2.next())) {
+            if (oneNext.deepEqualsWithComments(it2.next(), forceSameOrder)) {
               matchFound = true;
               break;
             }

@@ -82,11 +82,11 @@ public boolean deepEquals(Object o, boolean forceSameOrder) {
     // right.
     if (this.equalAttributes(comp)) {
       if ((this.left == null && comp.left != null) || 
-            (this.left != null && !this.left.deepEquals(comp.left))) {
+            (this.left != null && !this.left.deepEquals(comp.left, forceSameOrder))) {
         return false;
       }
       if ((this.right == null && comp.right != null) || 
-            (this.right != null && !this.right.deepEquals(comp.right))) {
+            (this.right != null && !this.right.deepEquals(comp.right, forceSameOrder))) {
         return false;
       }
     } else {
@@ -110,11 +110,11 @@ public boolean deepEqualsWithComments(Object o, boolean forceSameOrder) {
     // are then compared together with their comments.
     if (this.equalsWithComments(comp)) {
       if ((this.left == null && comp.left != null) || 
-            (this.left != null && !this.left.deepEqualsWithComments(comp.left))) {
+            (this.left != null && !this.left.deepEqualsWithComments(comp.left, forceSameOrder))) {
         return false;
       }
       if ((this.right == null && comp.right != null) || 
-            (this.right != null && !this.right.deepEqualsWithComments(comp.right))) {
+            (this.right != null && !this.right.deepEqualsWithComments(comp.right, forceSameOrder))) {
         return false;
       }
     } else {

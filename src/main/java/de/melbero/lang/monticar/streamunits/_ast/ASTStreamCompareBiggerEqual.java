@@ -83,11 +83,11 @@ public boolean deepEquals(Object o, boolean forceSameOrder) {
     // stopping at the first mismatch.
     if (this.equalAttributes(comp)) {
       if ((this.left == null && comp.left != null) || 
-            (this.left != null && !this.left.deepEquals(comp.left))) {
+            (this.left != null && !this.left.deepEquals(comp.left, forceSameOrder))) {
         return false;
       }
       if ((this.right == null && comp.right != null) || 
-            (this.right != null && !this.right.deepEquals(comp.right))) {
+            (this.right != null && !this.right.deepEquals(comp.right, forceSameOrder))) {
         return false;
       }
     } else {
@@ -111,11 +111,11 @@ public boolean deepEqualsWithComments(Object o, boolean forceSameOrder) {
     // compared including their own comments.
     if (this.equalsWithComments(comp)) {
       if ((this.left == null && comp.left != null) || 
-            (this.left != null && !this.left.deepEqualsWithComments(comp.left))) {
+            (this.left != null && !this.left.deepEqualsWithComments(comp.left, forceSameOrder))) {
         return false;
       }
       if ((this.right == null && comp.right != null) || 
-            (this.right != null && !this.right.deepEqualsWithComments(comp.right))) {
+            (this.right != null && !this.right.deepEqualsWithComments(comp.right, forceSameOrder))) {
         return false;
       }
     } else {

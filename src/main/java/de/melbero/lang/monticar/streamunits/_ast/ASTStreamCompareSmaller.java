@@ -90,11 +90,11 @@ public class ASTStreamCompareSmaller extends ASTCNode implements  ASTStreamCompa
       }
 
       if (this.left == null && comp.left != null
-        || this.left != null && !this.left.deepEquals(comp.left))
+        || this.left != null && !this.left.deepEquals(comp.left, forceSameOrder))
         return false;
 
       if (this.right == null && comp.right != null
-        || this.right != null && !this.right.deepEquals(comp.right))
+        || this.right != null && !this.right.deepEquals(comp.right, forceSameOrder))
         return false;
 
       return true;
@@ -121,11 +121,11 @@ public class ASTStreamCompareSmaller extends ASTCNode implements  ASTStreamCompa
       }
 
       if (this.left == null && comp.left != null
-        || this.left != null && !this.left.deepEqualsWithComments(comp.left))
+        || this.left != null && !this.left.deepEqualsWithComments(comp.left, forceSameOrder))
         return false;
 
       if (this.right == null && comp.right != null
-        || this.right != null && !this.right.deepEqualsWithComments(comp.right))
+        || this.right != null && !this.right.deepEqualsWithComments(comp.right, forceSameOrder))
         return false;
 
       return true;

@@ -127,12 +127,12 @@ public class ASTStreamInstruction extends ASTCNode implements ASTStreamUnitsNode
       }
       if (this.streamValue.isPresent() != comp.streamValue.isPresent()) {
         return false;
-      } else if (this.streamValue.isPresent() && !this.streamValue.get().deepEqualsWithComments(comp.streamValue.get())) {
+      } else if (this.streamValue.isPresent() && !this.streamValue.get().deepEqualsWithComments(comp.streamValue.get(), forceSameOrder)) {
         return false;
       }
       if (this.streamCompare.isPresent() != comp.streamCompare.isPresent()) {
         return false;
-      } else if (this.streamCompare.isPresent() && !this.streamCompare.get().deepEqualsWithComments(comp.streamCompare.get())) {
+      } else if (this.streamCompare.isPresent() && !this.streamCompare.get().deepEqualsWithComments(comp.streamCompare.get(), forceSameOrder)) {
         return false;
       }
       return true;

@@ -119,25 +119,25 @@ public class ASTStreamValueTOP extends ASTCNode  implements ASTStreamUnitsNode {
     if (precisionNumber.isPresent() != comp.precisionNumber.isPresent()) {
         return false;
       }
-      if (precisionNumber.isPresent() &&!precisionNumber.get().deepEquals(comp.precisionNumber.get())) {
+      if (precisionNumber.isPresent() &&!precisionNumber.get().deepEquals(comp.precisionNumber.get(), forceSameOrder)) {
         return false;
       }
     if (signedLiteral.isPresent() != comp.signedLiteral.isPresent()) {
         return false;
       }
-      if (signedLiteral.isPresent() &&!signedLiteral.get().deepEquals(comp.signedLiteral.get())) {
+      if (signedLiteral.isPresent() &&!signedLiteral.get().deepEquals(comp.signedLiteral.get(), forceSameOrder)) {
         return false;
       }
     if (dontCare.isPresent() != comp.dontCare.isPresent()) {
         return false;
       }
-      if (dontCare.isPresent() &&!dontCare.get().deepEquals(comp.dontCare.get())) {
+      if (dontCare.isPresent() &&!dontCare.get().deepEquals(comp.dontCare.get(), forceSameOrder)) {
         return false;
       }
     if (valueAtTick.isPresent() != comp.valueAtTick.isPresent()) {
         return false;
       }
-      if (valueAtTick.isPresent() &&!valueAtTick.get().deepEquals(comp.valueAtTick.get())) {
+      if (valueAtTick.isPresent() &&!valueAtTick.get().deepEquals(comp.valueAtTick.get(), forceSameOrder)) {
         return false;
       }
     
@@ -170,25 +170,25 @@ public class ASTStreamValueTOP extends ASTCNode  implements ASTStreamUnitsNode {
     if (precisionNumber.isPresent() != comp.precisionNumber.isPresent()) {
         return false;
       }
-      if (precisionNumber.isPresent() && !precisionNumber.get().deepEqualsWithComments(comp.precisionNumber.get())) {
+      if (precisionNumber.isPresent() && !precisionNumber.get().deepEqualsWithComments(comp.precisionNumber.get(), forceSameOrder)) {
         return false;
       }
     if (signedLiteral.isPresent() != comp.signedLiteral.isPresent()) {
         return false;
       }
-      if (signedLiteral.isPresent() && !signedLiteral.get().deepEqualsWithComments(comp.signedLiteral.get())) {
+      if (signedLiteral.isPresent() && !signedLiteral.get().deepEqualsWithComments(comp.signedLiteral.get(), forceSameOrder)) {
         return false;
       }
     if (dontCare.isPresent() != comp.dontCare.isPresent()) {
         return false;
       }
-      if (dontCare.isPresent() && !dontCare.get().deepEqualsWithComments(comp.dontCare.get())) {
+      if (dontCare.isPresent() && !dontCare.get().deepEqualsWithComments(comp.dontCare.get(), forceSameOrder)) {
         return false;
       }
     if (valueAtTick.isPresent() != comp.valueAtTick.isPresent()) {
         return false;
       }
-      if (valueAtTick.isPresent() && !valueAtTick.get().deepEqualsWithComments(comp.valueAtTick.get())) {
+      if (valueAtTick.isPresent() && !valueAtTick.get().deepEqualsWithComments(comp.valueAtTick.get(), forceSameOrder)) {
         return false;
       }
     

@@ -150,17 +150,17 @@ public class ASTValueAtTickTOP extends ASTCNode implements
       
       // A child present on only one side makes the nodes unequal; both absent counts as equal.
       if (this.value.isPresent() != comp.value.isPresent()
-        || this.value.isPresent() && !this.value.get().deepEquals(comp.value.get())) {
+        || this.value.isPresent() && !this.value.get().deepEquals(comp.value.get(), forceSameOrder)) {
         return false;
       }
    
       if (this.lowerBound.isPresent() != comp.lowerBound.isPresent()
-          || this.lowerBound.isPresent() && !this.lowerBound.get().deepEquals(comp.lowerBound.get())) {
+          || this.lowerBound.isPresent() && !this.lowerBound.get().deepEquals(comp.lowerBound.get(), forceSameOrder)) {
         return false;
       }
    
       if (this.upperBound.isPresent() != comp.upperBound.isPresent()
-          || this.upperBound.isPresent() && !this.upperBound.get().deepEquals(comp.upperBound.get())) {
+          || this.upperBound.isPresent() && !this.upperBound.get().deepEquals(comp.upperBound.get(), forceSameOrder)) {
         return false;
       }
    
@@ -196,17 +196,17 @@ public class ASTValueAtTickTOP extends ASTCNode implements
       }
       
       if (this.value.isPresent() != comp.value.isPresent()
-        || this.value.isPresent() && !this.value.get().deepEqualsWithComments(comp.value.get())) {
+        || this.value.isPresent() && !this.value.get().deepEqualsWithComments(comp.value.get(), forceSameOrder)) {
         return false;
       }
    
       if (this.lowerBound.isPresent() != comp.lowerBound.isPresent()
-          || this.lowerBound.isPresent() && !this.lowerBound.get().deepEqualsWithComments(comp.lowerBound.get())) {
+          || this.lowerBound.isPresent() && !this.lowerBound.get().deepEqualsWithComments(comp.lowerBound.get(), forceSameOrder)) {
         return false;
       }
    
       if (this.upperBound.isPresent() != comp.upperBound.isPresent()
-          || this.upperBound.isPresent() && !this.upperBound.get().deepEqualsWithComments(comp.upperBound.get())) {
+          || this.upperBound.isPresent() && !this.upperBound.get().deepEqualsWithComments(comp.upperBound.get(), forceSameOrder)) {
         return false;
       }
    

@@ -136,12 +136,12 @@ public class ASTAlternativeInput extends ASTCNode implements ASTWeatherNode {
             } else {
                 if (this.unitNumber.isPresent() != comp.unitNumber.isPresent()) {
                     return false;
-                } else if (this.unitNumber.isPresent() && !this.unitNumber.get().deepEquals(comp.unitNumber.get())) {
+                } else if (this.unitNumber.isPresent() && !this.unitNumber.get().deepEquals(comp.unitNumber.get(), forceSameOrder)) {
                     return false;
                 } else {
                     if (this.unitNumberList.isPresent() != comp.unitNumberList.isPresent()) {
                         return false;
-                    } else if (this.unitNumberList.isPresent() && !this.unitNumberList.get().deepEquals(comp.unitNumberList.get())) {
+                    } else if (this.unitNumberList.isPresent() && !this.unitNumberList.get().deepEquals(comp.unitNumberList.get(), forceSameOrder)) {
                         return false;
                     } else {
                         if (this.range.isPresent() != comp.range.isPresent()) {
@@ -149,7 +149,7 @@ public class ASTAlternativeInput extends ASTCNode implements ASTWeatherNode {
                         } else {
                             // True when both lack a range, otherwise the result of comparing the
                             // ranges deeply.
-                            return !this.range.isPresent() || this.range.get().deepEquals(comp.range.get());
+                            return !this.range.isPresent() || this.range.get().deepEquals(comp.range.get(), forceSameOrder);
                         }
                     }
                 }
@@ -178,18 +178,18 @@ public class ASTAlternativeInput extends ASTCNode implements ASTWeatherNode {
             } else {
                 if (this.unitNumber.isPresent() != comp.unitNumber.isPresent()) {
                     return false;
-                } else if (this.unitNumber.isPresent() && !this.unitNumber.get().deepEqualsWithComments(comp.unitNumber.get())) {
+                } else if (this.unitNumber.isPresent() && !this.unitNumber.get().deepEqualsWithComments(comp.unitNumber.get(), forceSameOrder)) {
                     return false;
                 } else {
                     if (this.unitNumberList.isPresent() != comp.unitNumberList.isPresent()) {
                         return false;
-                    } else if (this.unitNumberList.isPresent() && !this.unitNumberList.get().deepEqualsWithComments(comp.unitNumberList.get())) {
+                    } else if (this.unitNumberList.isPresent() && !this.unitNumberList.get().deepEqualsWithComments(comp.unitNumberList.get(), forceSameOrder)) {
                         return false;
                     } else {
                         if (this.range.isPresent() != comp.range.isPresent()) {
                             return false;
                         } else {
-                            return !this.range.isPresent() || this.range.get().deepEqualsWithComments(comp.range.get());
+                            return !this.range.isPresent() || this.range.get().deepEqualsWithComments(comp.range.get(), forceSameOrder);
                         }
                     }
                 }

@@ -134,10 +134,10 @@ public class ASTCoordinate extends ASTCNode  implements ASTWeatherNode {
         return false;
       }
       // A null child matches only a null child. Otherwise the child's own deepEquals decides.
-      if ((this.posX == null && comp.posX != null) || (this.posX != null && !this.posX.deepEquals(comp.posX))) {
+      if ((this.posX == null && comp.posX != null) || (this.posX != null && !this.posX.deepEquals(comp.posX, forceSameOrder))) {
         return false;
       }
-      if ((this.posY == null && comp.posY != null) || (this.posY != null && !this.posY.deepEquals(comp.posY))) {
+      if ((this.posY == null && comp.posY != null) || (this.posY != null && !this.posY.deepEquals(comp.posY, forceSameOrder))) {
         return false;
       }
       return true;
@@ -166,10 +166,10 @@ public class ASTCoordinate extends ASTCNode  implements ASTWeatherNode {
       if (!this.equalsWithComments(comp)) {
         return false;
       }
-      if ((this.posX == null && comp.posX != null) || (this.posX != null && !this.posX.deepEqualsWithComments(comp.posX))) {
+      if ((this.posX == null && comp.posX != null) || (this.posX != null && !this.posX.deepEqualsWithComments(comp.posX, forceSameOrder))) {
         return false;
       }
-      if ((this.posY == null && comp.posY != null) || (this.posY != null && !this.posY.deepEqualsWithComments(comp.posY))) {
+      if ((this.posY == null && comp.posY != null) || (this.posY != null && !this.posY.deepEqualsWithComments(comp.posY, forceSameOrder))) {
         return false;
       }
       return true;

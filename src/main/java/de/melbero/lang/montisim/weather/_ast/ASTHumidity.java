@@ -129,7 +129,7 @@ public class ASTHumidity extends ASTCNode  implements ASTWeatherSetting, ASTWeat
         return false;
       }
       // A null child matches only a null child. Otherwise the child's own deepEquals decides.
-      if ((this.alternativeInput == null && comp.alternativeInput != null) || (this.alternativeInput != null && !this.alternativeInput.deepEquals(comp.alternativeInput))) {
+      if ((this.alternativeInput == null && comp.alternativeInput != null) || (this.alternativeInput != null && !this.alternativeInput.deepEquals(comp.alternativeInput, forceSameOrder))) {
         return false;
       }
       return true;
@@ -158,7 +158,7 @@ public class ASTHumidity extends ASTCNode  implements ASTWeatherSetting, ASTWeat
       if (!this.equalsWithComments(comp)) {
         return false;
       }
-      if ((this.alternativeInput == null && comp.alternativeInput != null) || (this.alternativeInput != null && !this.alternativeInput.deepEqualsWithComments(comp.alternativeInput))) {
+      if ((this.alternativeInput == null && comp.alternativeInput != null) || (this.alternativeInput != null && !this.alternativeInput.deepEqualsWithComments(comp.alternativeInput, forceSameOrder))) {
         return false;
       }
       return true;

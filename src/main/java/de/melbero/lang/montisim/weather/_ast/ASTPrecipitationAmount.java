@@ -138,7 +138,7 @@ public class ASTPrecipitationAmount extends ASTCNode
     // If both children are absent, they count as equal. A child present on this side is compared
     // with deepEquals against the other side's child.
     if (((this.alternativeInput == null) && (comp.alternativeInput != null)) || ((this.alternativeInput != null) && 
-      (!this.alternativeInput.deepEquals(comp.alternativeInput))))
+      (!this.alternativeInput.deepEquals(comp.alternativeInput, forceSameOrder))))
     {
       return false;
     }
@@ -168,7 +168,7 @@ public class ASTPrecipitationAmount extends ASTCNode
       return false;
     }
     if (((this.alternativeInput == null) && (comp.alternativeInput != null)) || ((this.alternativeInput != null) && 
-      (!this.alternativeInput.deepEqualsWithComments(comp.alternativeInput))))
+      (!this.alternativeInput.deepEqualsWithComments(comp.alternativeInput, forceSameOrder))))
     {
       return false;
     }

@@ -204,7 +204,7 @@ implements
       // Same null handling as deepEquals, but the child is compared with its comments too.
       // equalsWithComments above covers only the comments of this node.
       if ((alternativeInput==null) && (comp.alternativeInput!=null)
-           || (alternativeInput!=null) && (!this.alternativeInput.deepEqualsWithComments(comp.alternativeInput))) {
+           || (alternativeInput!=null) && (!this.alternativeInput.deepEqualsWithComments(comp.alternativeInput, forceSameOrder))) {
         return false;
       }
       return true;

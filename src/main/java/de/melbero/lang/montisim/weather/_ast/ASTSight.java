@@ -173,7 +173,7 @@ public class ASTSight extends ASTCNode implements ASTWeatherSetting, ASTWeatherN
       // deeply, so two sights without input are equal once unlimited matches.
       if (!(this.alternativeInput.isPresent() == comp.alternativeInput.isPresent() &&
           (!this.alternativeInput.isPresent() ||
-              this.alternativeInput.get().deepEquals(comp.alternativeInput.get())))) {
+              this.alternativeInput.get().deepEquals(comp.alternativeInput.get(), forceSameOrder)))) {
         return false;
       }
       return true;
@@ -201,7 +201,7 @@ public class ASTSight extends ASTCNode implements ASTWeatherSetting, ASTWeatherN
       // account.
       if (!(this.alternativeInput.isPresent() == comp.alternativeInput.isPresent() &&
           (!this.alternativeInput.isPresent() ||
-              this.alternativeInput.get().deepEqualsWithComments(comp.alternativeInput.get())))) {
+              this.alternativeInput.get().deepEqualsWithComments(comp.alternativeInput.get(), forceSameOrder)))) {
         return false;
       }
       return true;

@@ -154,7 +154,7 @@ public class ASTTemperature extends ASTCNode implements ASTWeatherSetting, ASTWe
       // decides the result.
       if ((this.alternativeInput == null && comp.alternativeInput != null)
           || (this.alternativeInput != null && !this.alternativeInput
-          .deepEquals(comp.alternativeInput))) {
+          .deepEquals(comp.alternativeInput, forceSameOrder))) {
         return false;
       }
       return true;
@@ -179,7 +179,7 @@ public class ASTTemperature extends ASTCNode implements ASTWeatherSetting, ASTWe
       // Same rule as deepEquals, but the child comparison also takes its comments into account.
       if ((this.alternativeInput == null && comp.alternativeInput != null)
           || (this.alternativeInput != null && !this.alternativeInput
-          .deepEqualsWithComments(comp.alternativeInput))) {
+          .deepEqualsWithComments(comp.alternativeInput, forceSameOrder))) {
         return false;
       }
       return true;

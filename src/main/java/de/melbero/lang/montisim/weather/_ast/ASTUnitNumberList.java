@@ -142,7 +142,7 @@ public class ASTUnitNumberList extends ASTCNode implements ASTWeatherNode {
         Iterator<ASTUnitNumber> it1 = unitNumbers.iterator();
         Iterator<ASTUnitNumber> it2 = comp.unitNumbers.iterator();
         while(it1.hasNext() && it2.hasNext()) {
-          if (!it1.next().deepEquals(it2.next())) {
+          if (!it1.next().deepEquals(it2.next(), forceSameOrder)) {
             return false;
           }
         }
@@ -155,7 +155,7 @@ public class ASTUnitNumberList extends ASTCNode implements ASTWeatherNode {
           boolean matchFound = false;
           Iterator<ASTUnitNumber> it2 = comp.unitNumbers.iterator();
           while(it2.hasNext()) {
-            if (oneNext.deepEquals(it2.next())) {
+            if (oneNext.deepEquals(it2.next(), forceSameOrder)) {
               matchFound = true;
               break;
             }
@@ -195,7 +195,7 @@ public class ASTUnitNumberList extends ASTCNode implements ASTWeatherNode {
         Iterator<ASTUnitNumber> it1 = unitNumbers.iterator();
         Iterator<ASTUnitNumber> it2 = comp.unitNumbers.iterator();
         while(it1.hasNext() && it2.hasNext()) {
-          if (!it1.next().deepEqualsWithComments(it2.next())) {
+          if (!it1.next().deepEqualsWithComments(it2.next(), forceSameOrder)) {
             return false;
           }
         }
@@ -206,7 +206,7 @@ public class ASTUnitNumberList extends ASTCNode implements ASTWeatherNode {
           boolean matchFound = false;
           Iterator<ASTUnitNumber> it2 = comp.unitNumbers.iterator();
           while(it2.hasNext()) {
-            if (oneNext.deepEqualsWithComments(it2.next())) {
+            if (oneNext.deepEqualsWithComments(it2.next(), forceSameOrder)) {
               matchFound = true;
               break;
             }

@@ -120,7 +120,7 @@ public class ASTWeatherPhenomena extends ASTCNode implements ASTWeatherEntity, A
         return false;
       }
       if (this.coordinate.isPresent()) {
-        if (!this.coordinate.get().deepEquals(comp.coordinate.get())) {
+        if (!this.coordinate.get().deepEquals(comp.coordinate.get(), forceSameOrder)) {
           return false;
         }
       }
@@ -152,7 +152,7 @@ public class ASTWeatherPhenomena extends ASTCNode implements ASTWeatherEntity, A
         return false;
       }
       if (this.coordinate.isPresent()) {
-        if (!this.coordinate.get().deepEqualsWithComments(comp.coordinate.get())) {
+        if (!this.coordinate.get().deepEqualsWithComments(comp.coordinate.get(), forceSameOrder)) {
           return false;
         }
       }

@@ -148,7 +148,7 @@ public class ASTWeatherScope extends ASTCNode implements  ASTWeatherNode {
         Iterator<ASTWeatherSetting> it1 = weatherSettings.iterator();
         Iterator<ASTWeatherSetting> it2 = comp.weatherSettings.iterator();
         while (it1.hasNext() && it2.hasNext()) {
-          if (!it1.next().deepEquals(it2.next())) {
+          if (!it1.next().deepEquals(it2.next(), forceSameOrder)) {
             return false;
           }
         }
@@ -160,7 +160,7 @@ public class ASTWeatherScope extends ASTCNode implements  ASTWeatherNode {
   
           Iterator<ASTWeatherSetting> it2 = comp.weatherSettings.iterator();
           while (it2.hasNext()) {
-            if (oneNext.deepEquals(it2.next())) {
+            if (oneNext.deepEquals(it2.next(), forceSameOrder)) {
               matchFound = true;
               break;
             }
@@ -177,7 +177,7 @@ public class ASTWeatherScope extends ASTCNode implements  ASTWeatherNode {
         Iterator<ASTWeatherEntity> it1 = weatherEntitys.iterator();
         Iterator<ASTWeatherEntity> it2 = comp.weatherEntitys.iterator();
         while (it1.hasNext() && it2.hasNext()) {
-          if (!it1.next().deepEquals(it2.next())) {
+          if (!it1.next().deepEquals(it2.next(), forceSameOrder)) {
             return false;
           }
         }
@@ -189,7 +189,7 @@ public class ASTWeatherScope extends ASTCNode implements  ASTWeatherNode {
   
           Iterator<ASTWeatherEntity> it2 = comp.weatherEntitys.iterator();
           while (it2.hasNext()) {
-            if (oneNext.deepEquals(it2.next())) {
+            if (oneNext.deepEquals(it2.next(), forceSameOrder)) {
               matchFound = true;
               break;
             }
@@ -229,7 +229,7 @@ public class ASTWeatherScope extends ASTCNode implements  ASTWeatherNode {
         Iterator<ASTWeatherSetting> it1 = weatherSettings.iterator();
         Iterator<ASTWeatherSetting> it2 = comp.weatherSettings.iterator();
         while (it1.hasNext() && it2.hasNext()) {
-          if (!it1.next().deepEqualsWithComments(it2.next())) {
+          if (!it1.next().deepEqualsWithComments(it2.next(), forceSameOrder)) {
             return false;
           }
         }
@@ -241,7 +241,7 @@ public class ASTWeatherScope extends ASTCNode implements  ASTWeatherNode {
   
           Iterator<ASTWeatherSetting> it2 = comp.weatherSettings.iterator();
           while (it2.hasNext()) {
-            if (oneNext.deepEqualsWithComments(it2.next())) {
+            if (oneNext.deepEqualsWithComments(it2.next(), forceSameOrder)) {
               matchFound = true;
               break;
             }
@@ -258,7 +258,7 @@ public class ASTWeatherScope extends ASTCNode implements  ASTWeatherNode {
         Iterator<ASTWeatherEntity> it1 = weatherEntitys.iterator();
         Iterator<ASTWeatherEntity> it2 = comp.weatherEntitys.iterator();
         while (it1.hasNext() && it2.hasNext()) {
-          if (!it1.next().deepEqualsWithComments(it2.next())) {
+          if (!it1.next().deepEqualsWithComments(it2.next(), forceSameOrder)) {
             return false;
           }
         }
@@ -270,7 +270,7 @@ public class ASTWeatherScope extends ASTCNode implements  ASTWeatherNode {
   
           Iterator<ASTWeatherEntity> it2 = comp.weatherEntitys.iterator();
           while (it2.hasNext()) {
-            if (oneNext.deepEqualsWithComments(it2.next())) {
+            if (oneNext.deepEqualsWithComments(it2.next(), forceSameOrder)) {
               matchFound = true;
               break;
             }

@@ -149,7 +149,7 @@ public class ASTWindStrength extends ASTCNode implements ASTWeatherSetting, ASTW
     }
     
     if ((this.alternativeInput == null && comp.alternativeInput != null) 
-      || (this.alternativeInput != null && !this.alternativeInput.deepEquals(comp.alternativeInput))) {
+      || (this.alternativeInput != null && !this.alternativeInput.deepEquals(comp.alternativeInput, forceSameOrder))) {
       return false;
     }
     
@@ -182,7 +182,7 @@ public class ASTWindStrength extends ASTCNode implements ASTWeatherSetting, ASTW
     }
     
     if ((this.alternativeInput == null && comp.alternativeInput != null) 
-      || (this.alternativeInput != null && !this.alternativeInput.deepEqualsWithComments(comp.alternativeInput))) {
+      || (this.alternativeInput != null && !this.alternativeInput.deepEqualsWithComments(comp.alternativeInput, forceSameOrder))) {
       return false;
     }
     
