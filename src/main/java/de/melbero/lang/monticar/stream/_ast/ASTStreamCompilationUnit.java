@@ -237,7 +237,7 @@ public class ASTStreamCompilationUnit extends ASTCNode implements ASTStreamNode 
     // The test uses identity, not equals, so a structurally equal but distinct node is not
     // removed. Any other child is ignored.
     if (getComponentStream() == child) {
-      setComponentStream(null);
+      this.componentStream = null;
       return;
     }
   }

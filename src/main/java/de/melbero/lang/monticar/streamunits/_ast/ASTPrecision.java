@@ -208,7 +208,7 @@ public class ASTPrecision extends ASTCNode implements ASTStreamUnitsNode {
     Log.errorIfNull(child, "0xA7006_368 Parameter 'child' must not be null.");
     // The child is matched by identity, not by equals.
     if (getUnitNumber() == child) {
-      this.setUnitNumber(null);
+      this.unitNumber = null;
     }
   }
 

@@ -281,7 +281,7 @@ protected ASTPrecisionNumber(ASTUnitNumber unitNumber,ASTPrecision precision) {
              // Matching uses identity (==), not deepEquals, so only the exact child instance is
              // detached.
              if (this.getUnitNumber() == child){
-          this.setUnitNumber(null);
+          this.unitNumber = null;
         }
     
     // Passing null clears the precision to an empty Optional.

@@ -198,10 +198,10 @@ public void remove_Child(ASTNode child) {
   // Children are matched by reference, not by deepEquals. Both slots are checked separately, so
   // one node held as both left and right is cleared from both.
   if ((getLeft() == child)) {
-    this.setLeft(null);
+    this.left = null;
   }
   if ((getRight() == child)) {
-    this.setRight(null);
+    this.right = null;
   }
 }
 

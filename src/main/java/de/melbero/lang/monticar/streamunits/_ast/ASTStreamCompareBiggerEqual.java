@@ -199,10 +199,10 @@ public void remove_Child(ASTNode child) {
   // This is an identity check, not deepEquals. Each slot is tested on its own, so a node
   // referenced as both children is removed from both.
   if ((getLeft() == child)) {
-    this.setLeft(null);
+    this.left = null;
   }
   if ((getRight() == child)) {
-    this.setRight(null);
+    this.right = null;
   }
 }
 

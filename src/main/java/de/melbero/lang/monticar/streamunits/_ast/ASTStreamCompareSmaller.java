@@ -221,10 +221,10 @@ public class ASTStreamCompareSmaller extends ASTCNode implements  ASTStreamCompa
     // Matches by identity, not equals. If the same instance is both left and right, both slots are
     // cleared.
     if (getLeft() == child) {
-      this.setLeft(null);
+      this.left = null;
     }
     if (getRight() == child) {
-      this.setRight(null);
+      this.right = null;
     }
   }
 

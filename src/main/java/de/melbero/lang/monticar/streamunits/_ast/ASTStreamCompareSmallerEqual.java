@@ -219,10 +219,10 @@ public class ASTStreamCompareSmallerEqual extends ASTCNode implements  ASTStream
     Log.errorIfNull(child, "0xA7006_605 Parameter 'child' must not be null.");
     // Uses reference identity. When one instance fills both slots, both are cleared.
     if (getLeft() == child) {
-      this.setLeft(null);
+      this.left = null;
     }
     if (getRight() == child) {
-      this.setRight(null);
+      this.right = null;
     }
   }
 

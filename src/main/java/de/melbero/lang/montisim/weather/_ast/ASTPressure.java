@@ -288,7 +288,7 @@ implements
     // Matches by identity, not equals, so only the very instance held here is removed. Any other
     // node is ignored.
     if ((getAlternativeInput() == child)) {
-      setAlternativeInput(null);
+      this.alternativeInput = null;
       return;
     }
   }

@@ -249,10 +249,10 @@ public class ASTTemperature extends ASTCNode implements ASTWeatherSetting, ASTWe
   @Override
   public void remove_Child(ASTNode child) {
     Log.errorIfNull(child, "0xA7006_413 Parameter 'child' must not be null.");
-    // Identity comparison, not deepEquals. On a match the child is cleared through the setter,
-    // which applies the same null check as any other call.
+    // Identity comparison, not deepEquals. On a match the field is cleared directly, because the
+    // setter rejects null.
     if (this.getAlternativeInput() == child) {
-      this.setAlternativeInput(null);
+      this.alternativeInput = null;
     }
   }
 

@@ -264,7 +264,7 @@ public class ASTWindDirection extends ASTCNode implements ASTWeatherSetting, AST
     // Matches by identity, not deepEquals, so a structurally equal but distinct node is left in
     // place.
     if (getAlternativeInput() == child) {
-      setAlternativeInput(null);
+      this.alternativeInput = null;
     }
     
   }
