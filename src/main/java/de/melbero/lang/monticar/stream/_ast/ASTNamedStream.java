@@ -238,7 +238,9 @@ public class ASTNamedStream extends ASTCNode implements ASTStreamNode{
     Log.errorIfNull(result, "0xA7006_761 Parameter 'result' must not be null.");
     super.deepClone(result);
     result.name = this.name;
-    result.setStream(this.stream.deepClone());
+    if (this.stream != null) {
+      result.setStream(this.stream.deepClone());
+    }
 
     return result;
   }

@@ -241,8 +241,10 @@ public class ASTNamedStreamUnits extends ASTCNode implements ASTStreamUnitsNode 
     super.deepClone(result);
     // Java strings are immutable, so the clone can share the name.
     result.name = this.name;
-    // The stream is cloned directly, so cloning needs a stream to be set.
-    result.setStream(this.stream.deepClone());
+    // A missing stream stays missing in the clone.
+    if (this.stream != null) {
+      result.setStream(this.stream.deepClone());
+    }
     return result;
   }
 

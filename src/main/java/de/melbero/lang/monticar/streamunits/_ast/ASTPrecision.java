@@ -227,8 +227,10 @@ public class ASTPrecision extends ASTCNode implements ASTStreamUnitsNode {
     Log.errorIfNull(result, "0xA7006_775 Parameter 'result' must not be null.");
     // The state held by ASTCNode is copied before the unit number.
     super.deepClone(result);
-    // The unit number is cloned directly, so cloning needs one to be set.
-    result.setUnitNumber(this.unitNumber.deepClone());
+    // A missing unit number stays missing in the clone.
+    if (this.unitNumber != null) {
+      result.setUnitNumber(this.unitNumber.deepClone());
+    }
     return result;
   }
 

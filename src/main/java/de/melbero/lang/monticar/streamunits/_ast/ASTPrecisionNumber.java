@@ -308,7 +308,9 @@ protected ASTPrecisionNumber(ASTUnitNumber unitNumber,ASTPrecision precision) {
   public ASTPrecisionNumber deepClone(ASTPrecisionNumber result) {
     Log.errorIfNull(result, "0xA7006_031 Parameter 'result' must not be null.");
     super.deepClone(result);
-    result.setUnitNumber(unitNumber.deepClone());
+    if (unitNumber != null) {
+      result.setUnitNumber(unitNumber.deepClone());
+    }
     // An absent precision stays absent in the clone.
     result.precision = precision.isPresent() ? Optional.ofNullable(precision.get().deepClone()) : Optional.empty();
     return result;

@@ -218,11 +218,14 @@ public static Builder getBuilder() {
   public ASTStreamCompareBiggerEqual deepClone(ASTStreamCompareBiggerEqual result) {
 		Log.errorIfNull(result , "0xA7006_406 Parameter 'result' must not be null.");
 	super.deepClone(result);
-// Both left and right must be non-null here, since each child's deepClone is called without a
-// check.
-result.setLeft(this.left.deepClone());
+// A child that is not set stays empty in the clone.
+if (this.left != null) {
+  result.setLeft(this.left.deepClone());
+}
 
-result.setRight(this.right.deepClone());
+if (this.right != null) {
+  result.setRight(this.right.deepClone());
+}
 
   // This is a plain field copy rather than setOperator, so the null check is skipped and a null
   // operator is cloned unchanged.

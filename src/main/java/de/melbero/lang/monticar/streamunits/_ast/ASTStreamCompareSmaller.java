@@ -243,8 +243,12 @@ public class ASTStreamCompareSmaller extends ASTCNode implements  ASTStreamCompa
     // Base node state is copied before the fields of this class. Children are deep-cloned, and the
     // immutable operator string is shared.
     super.deepClone(result);
-    result.setLeft(this.left.deepClone());
-    result.setRight(this.right.deepClone());
+    if (this.left != null) {
+      result.setLeft(this.left.deepClone());
+    }
+    if (this.right != null) {
+      result.setRight(this.right.deepClone());
+    }
     result.operator = this.operator;
     return result;
   }

@@ -241,8 +241,12 @@ public class ASTStreamCompareSmallerEqual extends ASTCNode implements  ASTStream
     // The base node state is copied before this class's fields. Both children are cloned deeply,
     // and the immutable operator string is reused.
     super.deepClone(result);
-    result.setLeft(this.left.deepClone());
-    result.setRight(this.right.deepClone());
+    if (this.left != null) {
+      result.setLeft(this.left.deepClone());
+    }
+    if (this.right != null) {
+      result.setRight(this.right.deepClone());
+    }
     result.operator = this.operator;
     return result;
   }

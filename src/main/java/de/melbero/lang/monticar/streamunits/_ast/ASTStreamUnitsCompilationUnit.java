@@ -225,9 +225,10 @@ public class ASTStreamUnitsCompilationUnit extends ASTCNode implements ASTStream
     // The package parts are copied into a new list, so later edits to either node's list do not
     // affect the other. The strings themselves are shared.
     result.packageName = Lists.newArrayList(packageName);
-    // Requires the component child to be set. With null, the call here fails before any copy is
-    // made.
-    result.setComponentStreamUnits(componentStreamUnits.deepClone());
+    // A missing component child stays missing in the clone.
+    if (componentStreamUnits != null) {
+      result.setComponentStreamUnits(componentStreamUnits.deepClone());
+    }
     return result;
   }
 

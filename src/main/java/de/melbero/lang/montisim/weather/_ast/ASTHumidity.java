@@ -257,7 +257,9 @@ public class ASTHumidity extends ASTCNode  implements ASTWeatherSetting, ASTWeat
     Log.errorIfNull(result, "0xA7006_024 Parameter 'result' must not be null.");
     // The inherited ASTCNode state is copied before the child.
     super.deepClone(result);
-    result.setAlternativeInput(alternativeInput.deepClone());
+    if (alternativeInput != null) {
+      result.setAlternativeInput(alternativeInput.deepClone());
+    }
     return result;
   }
 

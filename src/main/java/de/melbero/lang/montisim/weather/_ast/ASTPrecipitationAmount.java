@@ -272,8 +272,10 @@ public class ASTPrecipitationAmount extends ASTCNode
 
     super.deepClone(result);
     // The child is deep-cloned so the copy shares no subtree with this node.
-    result.setAlternativeInput(this.alternativeInput
-        .deepClone());
+    if (this.alternativeInput != null) {
+      result.setAlternativeInput(this.alternativeInput
+          .deepClone());
+    }
 
     return result;
   }

@@ -311,9 +311,11 @@ implements
       Log.error("0xA7006_120 Parameter 'result' must not be null.");
     }
     super.deepClone(result);
-    // The child is cloned too, so the copy shares no node with the original. This needs
-    // alternativeInput to be set.
-    result.setAlternativeInput(this.alternativeInput.deepClone());
+    // The child is cloned too, so the copy shares no node with the original. A missing
+    // alternativeInput stays missing.
+    if (this.alternativeInput != null) {
+      result.setAlternativeInput(this.alternativeInput.deepClone());
+    }
     return result;
   }
 

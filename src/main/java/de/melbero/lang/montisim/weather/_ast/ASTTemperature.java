@@ -269,9 +269,11 @@ public class ASTTemperature extends ASTCNode implements ASTWeatherSetting, ASTWe
   public ASTTemperature deepClone(ASTTemperature result) {
     Log.errorIfNull(result, "0xA7006_860 Parameter 'result' must not be null.");
     super.deepClone(result);
-    // Requires this node's input to be set, because it is cloned directly. The clone gets its own
-    // deep copy through the setter and shares no child node with this one.
-    result.setAlternativeInput(this.alternativeInput.deepClone());
+    // A missing input stays missing. Otherwise the clone gets its own deep copy through the setter
+    // and shares no child node with this one.
+    if (this.alternativeInput != null) {
+      result.setAlternativeInput(this.alternativeInput.deepClone());
+    }
     return result;
   }
 

@@ -289,7 +289,9 @@ public class ASTWindDirection extends ASTCNode implements ASTWeatherSetting, AST
     // The base class fills in its part of result before the child is handled.
     super.deepClone(result);
     // The child is cloned, not shared, so later edits to either tree stay separate.
-    result.setAlternativeInput(alternativeInput.deepClone());
+    if (alternativeInput != null) {
+      result.setAlternativeInput(alternativeInput.deepClone());
+    }
     
     return result;
   }

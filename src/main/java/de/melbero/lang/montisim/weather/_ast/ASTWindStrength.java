@@ -289,7 +289,9 @@ public class ASTWindStrength extends ASTCNode implements ASTWeatherSetting, ASTW
     // The base class fills in its part of result before the child is handled.
     super.deepClone(result);
     // The child is cloned, not shared, so later edits to either tree stay separate.
-    result.setAlternativeInput(alternativeInput.deepClone());
+    if (alternativeInput != null) {
+      result.setAlternativeInput(alternativeInput.deepClone());
+    }
     
     return result;
   }
