@@ -155,17 +155,17 @@ public class ASTArrayAccess extends ASTCNode implements
 
       // The presence test runs before get(), so get() is never called on an empty slot of comp.
       if ((this.intLiteral.isPresent() != comp.intLiteral.isPresent())
-              || ((this.intLiteral.isPresent()) && !this.intLiteral.get().deepEquals(comp.intLiteral.get()))){
+              || ((this.intLiteral.isPresent()) && !this.intLiteral.get().deepEquals(comp.intLiteral.get(), forceSameOrder))){
         return false;
       }
 
       if ((this.lowerbound.isPresent() != comp.lowerbound.isPresent())
-              || ((this.lowerbound.isPresent()) && !this.lowerbound.get().deepEquals(comp.lowerbound.get()))){
+              || ((this.lowerbound.isPresent()) && !this.lowerbound.get().deepEquals(comp.lowerbound.get(), forceSameOrder))){
         return false;
       }
 
       if ((this.upperbound.isPresent() != comp.upperbound.isPresent())
-              || ((this.upperbound.isPresent()) && !this.upperbound.get().deepEquals(comp.upperbound.get()))){
+              || ((this.upperbound.isPresent()) && !this.upperbound.get().deepEquals(comp.upperbound.get(), forceSameOrder))){
         return false;
       }
 
@@ -198,17 +198,17 @@ public class ASTArrayAccess extends ASTCNode implements
       }
 
       if ((this.intLiteral.isPresent() != comp.intLiteral.isPresent())
-              || ((this.intLiteral.isPresent()) && !this.intLiteral.get().deepEqualsWithComments(comp.intLiteral.get()))){
+              || ((this.intLiteral.isPresent()) && !this.intLiteral.get().deepEqualsWithComments(comp.intLiteral.get(), forceSameOrder))){
         return false;
       }
 
       if ((this.lowerbound.isPresent() != comp.lowerbound.isPresent())
-              || ((this.lowerbound.isPresent()) && !this.lowerbound.get().deepEqualsWithComments(comp.lowerbound.get()))){
+              || ((this.lowerbound.isPresent()) && !this.lowerbound.get().deepEqualsWithComments(comp.lowerbound.get(), forceSameOrder))){
         return false;
       }
 
       if ((this.upperbound.isPresent() != comp.upperbound.isPresent())
-              || ((this.upperbound.isPresent()) && !this.upperbound.get().deepEqualsWithComments(comp.upperbound.get()))){
+              || ((this.upperbound.isPresent()) && !this.upperbound.get().deepEqualsWithComments(comp.upperbound.get(), forceSameOrder))){
         return false;
       }
 

@@ -135,7 +135,7 @@ public class ASTArrayDeclaration extends ASTCNode implements
       // A null slot on this side is equal only to a null slot on comp. A present slot is compared
       // deeply.
       if ((this.intLiteral == null && comp.intLiteral != null)
-              || ((this.intLiteral != null) && !this.intLiteral.deepEquals(comp.intLiteral))){
+              || ((this.intLiteral != null) && !this.intLiteral.deepEquals(comp.intLiteral, forceSameOrder))){
         return false;
       }
 
@@ -162,7 +162,7 @@ public class ASTArrayDeclaration extends ASTCNode implements
       }
 
       if ((this.intLiteral == null && comp.intLiteral != null)
-              || ((this.intLiteral != null) && !this.intLiteral.deepEqualsWithComments(comp.intLiteral))){
+              || ((this.intLiteral != null) && !this.intLiteral.deepEqualsWithComments(comp.intLiteral, forceSameOrder))){
         return false;
       }
 

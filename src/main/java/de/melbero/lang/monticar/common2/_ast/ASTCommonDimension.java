@@ -153,7 +153,7 @@ public class ASTCommonDimension extends ASTCNode  implements ASTCommon2Node {
         Iterator<ASTCommonDimensionElement> it1 = commonDimensionElements.iterator();
         Iterator<ASTCommonDimensionElement> it2 = comp.commonDimensionElements.iterator();
         while (it1.hasNext() && it2.hasNext()){
-          if (!( it1.next().deepEquals(it2.next()) )){
+          if (!( it1.next().deepEquals(it2.next(), forceSameOrder) )){
             return false;
           }
         }
@@ -167,7 +167,7 @@ public class ASTCommonDimension extends ASTCNode  implements ASTCommon2Node {
           boolean matchFound = false;
           Iterator<ASTCommonDimensionElement> it2 = comp.commonDimensionElements.iterator();
           while (it2.hasNext()){
-            if (oneNext.deepEquals(it2.next())){
+            if (oneNext.deepEquals(it2.next(), forceSameOrder)){
               matchFound=true;
               break;
             }
@@ -213,7 +213,7 @@ public class ASTCommonDimension extends ASTCNode  implements ASTCommon2Node {
         Iterator<ASTCommonDimensionElement> it1 = commonDimensionElements.iterator();
         Iterator<ASTCommonDimensionElement> it2 = comp.commonDimensionElements.iterator();
         while (it1.hasNext() && it2.hasNext()){
-          if (!( it1.next().deepEqualsWithComments(it2.next()) )){
+          if (!( it1.next().deepEqualsWithComments(it2.next(), forceSameOrder) )){
             return false;
           }
         }
@@ -224,7 +224,7 @@ public class ASTCommonDimension extends ASTCNode  implements ASTCommon2Node {
           boolean matchFound = false;
           Iterator<ASTCommonDimensionElement> it2 = comp.commonDimensionElements.iterator();
           while (it2.hasNext()){
-            if (oneNext.deepEqualsWithComments(it2.next())){
+            if (oneNext.deepEqualsWithComments(it2.next(), forceSameOrder)){
               matchFound=true;
               break;
             }

@@ -129,7 +129,7 @@ public class ASTCommonDimensionElement extends ASTCNode  implements ASTCommon2No
   }
   
     /**
-     * forceSameOrder has no effect here, because the only child is a single optional unit number.
+     * forceSameOrder is passed on to the only child, a single optional unit number.
      */
     @Override
   public boolean deepEquals(Object o, boolean forceSameOrder) {
@@ -143,7 +143,7 @@ public class ASTCommonDimensionElement extends ASTCNode  implements ASTCommon2No
        // and one absent is unequal.
        if (!this.unitNumber.isPresent() && !comp.unitNumber.isPresent()
            || this.unitNumber.isPresent() && comp.unitNumber.isPresent() && this.unitNumber.get().
-           deepEquals(comp.unitNumber.get())) {
+           deepEquals(comp.unitNumber.get(), forceSameOrder)) {
         return true;
       }
       else { return false; }
@@ -170,7 +170,7 @@ public class ASTCommonDimensionElement extends ASTCNode  implements ASTCommon2No
        // Same rule as in deepEquals, but the unit numbers are compared including their comments.
        if (!this.unitNumber.isPresent() && !comp.unitNumber.isPresent()
            || this.unitNumber.isPresent() && comp.unitNumber.isPresent() && this.unitNumber.get().
-           deepEqualsWithComments(comp.unitNumber.get())) {
+           deepEqualsWithComments(comp.unitNumber.get(), forceSameOrder)) {
         return true;
       }
       else { return false; }

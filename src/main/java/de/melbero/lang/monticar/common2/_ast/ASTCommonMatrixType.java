@@ -113,12 +113,12 @@ public class ASTCommonMatrixType extends ASTCNode implements ASTPrintType, ASTTy
       // Both sides null counts as equal. Null on this side against a non-null child, or a failed
       // child deepEquals, rejects.
       if ((this.elementType == null && comp.elementType != null) ||
-        (this.elementType != null && !this.elementType.deepEquals(comp.elementType))) {
+        (this.elementType != null && !this.elementType.deepEquals(comp.elementType, forceSameOrder))) {
       return false;
     }
 
       if ((this.commonDimension == null && comp.commonDimension != null) ||
-        (this.commonDimension != null && !this.commonDimension.deepEquals(comp.commonDimension))) {
+        (this.commonDimension != null && !this.commonDimension.deepEquals(comp.commonDimension, forceSameOrder))) {
       return false;
     }
 
@@ -145,12 +145,12 @@ public class ASTCommonMatrixType extends ASTCNode implements ASTPrintType, ASTTy
     }
 
       if ((this.elementType == null && comp.elementType != null) ||
-        (this.elementType != null && !this.elementType.deepEqualsWithComments(comp.elementType))) {
+        (this.elementType != null && !this.elementType.deepEqualsWithComments(comp.elementType, forceSameOrder))) {
       return false;
     }
 
       if ((this.commonDimension == null && comp.commonDimension != null) ||
-        (this.commonDimension != null && !this.commonDimension.deepEqualsWithComments(comp.commonDimension))) {
+        (this.commonDimension != null && !this.commonDimension.deepEqualsWithComments(comp.commonDimension, forceSameOrder))) {
       return false;
     }
 

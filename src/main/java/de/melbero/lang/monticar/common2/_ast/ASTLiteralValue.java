@@ -102,7 +102,7 @@ public class ASTLiteralValue extends ASTCNode implements ASTValue, ASTCommon2Nod
       // Both values null counts as equal. Null against non-null, or a failed deepEquals on the
       // value, rejects.
       if ((this.value == null && comp.value != null) ||
-        (this.value != null && !this.value.deepEquals(comp.value))) {
+        (this.value != null && !this.value.deepEquals(comp.value, forceSameOrder))) {
       return false;
     }
 
@@ -128,7 +128,7 @@ public class ASTLiteralValue extends ASTCNode implements ASTValue, ASTCommon2Nod
     }
 
       if ((this.value == null && comp.value != null) ||
-        (this.value != null && !this.value.deepEqualsWithComments(comp.value))) {
+        (this.value != null && !this.value.deepEqualsWithComments(comp.value, forceSameOrder))) {
       return false;
     }
 

@@ -141,14 +141,14 @@ public class ASTNameWithArrayTOP extends ASTCNode  implements ASTCommon2Node {
   @Override 
   public boolean deepEquals(Object o, boolean forceSameOrder) {
     Log.errorIfNull(o, "0xA7006_134 Parameter 'o' must not be null.");
-    // Only name and the array declaration are compared. forceSameOrder has no effect because this
-    // node has no list children.
+    // Only name and the array declaration are compared. forceSameOrder is passed on to the array
+    // declaration.
     if (o instanceof ASTNameWithArray) {
       ASTNameWithArray comp = (ASTNameWithArray)o;
       if (!equalAttributes(comp)) return false;
       // Presence must match first, so comp's get() below only runs when both sides hold a value.
       if ( ! (this.arrayDeclaration.isPresent() == comp.arrayDeclaration.isPresent()) ) return false;
-      if (this.arrayDeclaration.isPresent() && !this.arrayDeclaration.get().deepEquals(comp.arrayDeclaration.get())) return false;
+      if (this.arrayDeclaration.isPresent() && !this.arrayDeclaration.get().deepEquals(comp.arrayDeclaration.get(), forceSameOrder)) return false;
     } else return false;
     return true;
   }
@@ -174,7 +174,7 @@ public class ASTNameWithArrayTOP extends ASTCNode  implements ASTCommon2Node {
       // then compared including its comments.
       if (!equalsWithComments(comp)) return false;
       if ( ! (this.arrayDeclaration.isPresent() == comp.arrayDeclaration.isPresent()) ) return false;
-      if (this.arrayDeclaration.isPresent() && !this.arrayDeclaration.get().deepEqualsWithComments(comp.arrayDeclaration.get())) return false;
+      if (this.arrayDeclaration.isPresent() && !this.arrayDeclaration.get().deepEqualsWithComments(comp.arrayDeclaration.get(), forceSameOrder)) return false;
     } else return false;
     return true;
   }

@@ -148,12 +148,12 @@ public class ASTParameterTOP extends ASTCNode  implements ASTCommon2Node {
       // Null-safe on both sides, because a node made with the no-argument constructor can have no
       // type or nameWithArray.
       if ((this.type==null && comp.type!=null)
-          ||(this.type!=null && !this.type.deepEquals(comp.type))) return false;
+          ||(this.type!=null && !this.type.deepEquals(comp.type, forceSameOrder))) return false;
       if ((this.nameWithArray==null && comp.nameWithArray!=null)
-          ||(this.nameWithArray!=null && !this.nameWithArray.deepEquals(comp.nameWithArray))) return false;
+          ||(this.nameWithArray!=null && !this.nameWithArray.deepEquals(comp.nameWithArray, forceSameOrder))) return false;
       // Presence must match before get() is called on comp's default value.
       if ( ! (this.defaultValue.isPresent() == comp.defaultValue.isPresent()) ) return false;
-      if (this.defaultValue.isPresent() && !this.defaultValue.get().deepEquals(comp.defaultValue.get())) return false;
+      if (this.defaultValue.isPresent() && !this.defaultValue.get().deepEquals(comp.defaultValue.get(), forceSameOrder)) return false;
     } else return false;
     return true;
   }
@@ -178,11 +178,11 @@ public class ASTParameterTOP extends ASTCNode  implements ASTCommon2Node {
       // Checks this node's comments first; each child is then compared with its own comments.
       if (!equalsWithComments(comp)) return false;
       if ((this.type==null && comp.type!=null)
-          ||(this.type!=null && !this.type.deepEqualsWithComments(comp.type))) return false;
+          ||(this.type!=null && !this.type.deepEqualsWithComments(comp.type, forceSameOrder))) return false;
       if ((this.nameWithArray==null && comp.nameWithArray!=null)
-          ||(this.nameWithArray!=null && !this.nameWithArray.deepEqualsWithComments(comp.nameWithArray))) return false;
+          ||(this.nameWithArray!=null && !this.nameWithArray.deepEqualsWithComments(comp.nameWithArray, forceSameOrder))) return false;
       if ( ! (this.defaultValue.isPresent() == comp.defaultValue.isPresent()) ) return false;
-      if (this.defaultValue.isPresent() && !this.defaultValue.get().deepEqualsWithComments(comp.defaultValue.get())) return false;
+      if (this.defaultValue.isPresent() && !this.defaultValue.get().deepEqualsWithComments(comp.defaultValue.get(), forceSameOrder)) return false;
     } else return false;
     return true;
   }

@@ -110,8 +110,7 @@ public class ASTQualifiedNameWithArray extends ASTCNode implements ASTCommon2Nod
 
   /**
    * Compares the names through equalAttributes, then recurses into both array children. Both sides
-   * must have or lack each array. forceSameOrder has no effect here, since the node has no child
-   * lists.
+   * must have or lack each array. forceSameOrder is passed on to both array children.
    */
   public boolean deepEquals(Object o, boolean forceSameOrder) {
     de.se_rwth.commons.logging.Log.errorIfNull(o, "0xA7006_952 Parameter \'o\' must not be null.");
@@ -126,7 +125,7 @@ public class ASTQualifiedNameWithArray extends ASTCNode implements ASTCommon2Nod
       return false;
     }
     if (compArray.isPresent()) {
-      if (!compArray.get().deepEquals(comp.compArray.get())) {
+      if (!compArray.get().deepEquals(comp.compArray.get(), forceSameOrder)) {
         return false;
       }
     }
@@ -134,7 +133,7 @@ public class ASTQualifiedNameWithArray extends ASTCNode implements ASTCommon2Nod
       return false;
     }
     if (portArray.isPresent()) {
-      if (!portArray.get().deepEquals(comp.portArray.get())) {
+      if (!portArray.get().deepEquals(comp.portArray.get(), forceSameOrder)) {
         return false;
       }
     }
@@ -165,7 +164,7 @@ public class ASTQualifiedNameWithArray extends ASTCNode implements ASTCommon2Nod
       return false;
     }
     if (compArray.isPresent()) {
-      if (!compArray.get().deepEqualsWithComments(comp.compArray.get())) {
+      if (!compArray.get().deepEqualsWithComments(comp.compArray.get(), forceSameOrder)) {
         return false;
       }
     }
@@ -173,7 +172,7 @@ public class ASTQualifiedNameWithArray extends ASTCNode implements ASTCommon2Nod
       return false;
     }
     if (portArray.isPresent()) {
-      if (!portArray.get().deepEqualsWithComments(comp.portArray.get())) {
+      if (!portArray.get().deepEqualsWithComments(comp.portArray.get(), forceSameOrder)) {
         return false;
       }
     }

@@ -176,7 +176,7 @@ public class ASTStereotype extends ASTCNode  implements ASTCommon2Node {
       // Both iterators run out together because the sizes were checked equal above, so no trailing
       // element is left unchecked.
       while (it1.hasNext() && it2.hasNext()){
-        if (!(it1.next()).deepEquals(it2.next())){
+        if (!(it1.next()).deepEquals(it2.next(), forceSameOrder)){
           return false;
         }        
       }
@@ -193,7 +193,7 @@ public class ASTStereotype extends ASTCNode  implements ASTCommon2Node {
           // Matches are not consumed, so one element of comp may match several elements of this;
           // only the size check ties the counts, so [a, a] and [a, b] compare equal here.
           while (it2.hasNext()){
-            if (oneNext.deepEquals(it2.next())){
+            if (oneNext.deepEquals(it2.next(), forceSameOrder)){
               matchFound = true;
               break;
             }        
@@ -245,7 +245,7 @@ public class ASTStereotype extends ASTCNode  implements ASTCommon2Node {
           .iterator();
         
           while (it1.hasNext() && it2.hasNext()){
-            if (!(it1.next()).deepEqualsWithComments(it2.next())){
+            if (!(it1.next()).deepEqualsWithComments(it2.next(), forceSameOrder)){
               return false;
             }        
           }
@@ -263,7 +263,7 @@ public class ASTStereotype extends ASTCNode  implements ASTCommon2Node {
             // Same rule as deepEquals: a match in comp is not consumed, so duplicates on one side
             // can be matched by a single element on the other.
             while (it2.hasNext()){
-              if (oneNext.deepEqualsWithComments(it2.next())){
+              if (oneNext.deepEqualsWithComments(it2.next(), forceSameOrder)){
                 matchFound = true;
                 break;
               }        

@@ -157,19 +157,19 @@ public class ASTRangeTOP extends ASTCNode implements ASTPrintType, ASTTypeArgume
       if (!(this.start.isPresent() == comp.start.isPresent())) {
         return false;
       }
-      if (this.start.isPresent() && !this.start.get().deepEquals(comp.start.get())) {
+      if (this.start.isPresent() && !this.start.get().deepEquals(comp.start.get(), forceSameOrder)) {
         return false;
       }
       if (!(this.step.isPresent() == comp.step.isPresent())) {
         return false;
       }
-      if (this.step.isPresent() && !this.step.get().deepEquals(comp.step.get())) {
+      if (this.step.isPresent() && !this.step.get().deepEquals(comp.step.get(), forceSameOrder)) {
         return false;
       }
       if (!(this.end.isPresent() == comp.end.isPresent())) {
         return false;
       }
-      if (this.end.isPresent() && !this.end.get().deepEquals(comp.end.get())) {
+      if (this.end.isPresent() && !this.end.get().deepEquals(comp.end.get(), forceSameOrder)) {
         return false;
       }
       return true;
@@ -196,19 +196,19 @@ public class ASTRangeTOP extends ASTCNode implements ASTPrintType, ASTTypeArgume
       if (!(this.start.isPresent() == comp.start.isPresent())) {
         return false;
       }
-      if (this.start.isPresent() && !this.start.get().deepEqualsWithComments(comp.start.get())) {
+      if (this.start.isPresent() && !this.start.get().deepEqualsWithComments(comp.start.get(), forceSameOrder)) {
         return false;
       }
       if (!(this.step.isPresent() == comp.step.isPresent())) {
         return false;
       }
-      if (this.step.isPresent() && !this.step.get().deepEqualsWithComments(comp.step.get())) {
+      if (this.step.isPresent() && !this.step.get().deepEqualsWithComments(comp.step.get(), forceSameOrder)) {
         return false;
       }
       if (!(this.end.isPresent() == comp.end.isPresent())) {
         return false;
       }
-      if (this.end.isPresent() && !this.end.get().deepEqualsWithComments(comp.end.get())) {
+      if (this.end.isPresent() && !this.end.get().deepEqualsWithComments(comp.end.get(), forceSameOrder)) {
         return false;
       }
       return true;

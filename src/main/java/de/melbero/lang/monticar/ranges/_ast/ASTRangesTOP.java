@@ -156,7 +156,7 @@ public class ASTRangesTOP extends ASTCNode  implements ASTPrintType, ASTTypeArgu
         Iterator<ASTRange> it1 = this.ranges.iterator();
         Iterator<ASTRange>it2 = comp.ranges.iterator();
         while (it1.hasNext() && it2.hasNext()) {
-          if (!it1.next().deepEquals(it2.next())) {
+          if (!it1.next().deepEquals(it2.next(), forceSameOrder)) {
             return false;
           }
         }
@@ -171,7 +171,7 @@ public class ASTRangesTOP extends ASTCNode  implements ASTPrintType, ASTTypeArgu
 
           Iterator<ASTRange>it2 = comp.ranges.iterator();
           while (it2.hasNext()) {
-            if (oneNext.deepEquals(it2.next())) {
+            if (oneNext.deepEquals(it2.next(), forceSameOrder)) {
               matchFound = true;
               break;
             }
@@ -214,7 +214,7 @@ public class ASTRangesTOP extends ASTCNode  implements ASTPrintType, ASTTypeArgu
         Iterator<ASTRange> it1 = this.ranges.iterator();
         Iterator<ASTRange>it2 = comp.ranges.iterator();
         while (it1.hasNext() && it2.hasNext()) {
-          if (!it1.next().deepEqualsWithComments(it2.next())) {
+          if (!it1.next().deepEqualsWithComments(it2.next(), forceSameOrder)) {
             return false;
           }
         }
@@ -227,7 +227,7 @@ public class ASTRangesTOP extends ASTCNode  implements ASTPrintType, ASTTypeArgu
 
           Iterator<ASTRange>it2 = comp.ranges.iterator();
           while (it2.hasNext()) {
-            if (oneNext.deepEqualsWithComments(it2.next())) {
+            if (oneNext.deepEqualsWithComments(it2.next(), forceSameOrder)) {
               matchFound = true;
               break;
             }

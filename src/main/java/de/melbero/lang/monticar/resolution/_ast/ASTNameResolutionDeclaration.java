@@ -103,9 +103,9 @@ public class ASTNameResolutionDeclaration extends ASTCNode implements ASTResolut
         return false;
       }
       // The child resolution is compared only after the name matches. Null on both sides counts as
-      // equal. forceSameOrder is not passed down, so the child uses its own default order rule.
+      // equal. forceSameOrder is passed down to the child.
       if ((this.resolution == null && comp.resolution != null) ||
-          (this.resolution != null && !this.resolution.deepEquals(comp.resolution))) {
+          (this.resolution != null && !this.resolution.deepEquals(comp.resolution, forceSameOrder))) {
         return false;
       }
       return true;
@@ -130,7 +130,7 @@ public class ASTNameResolutionDeclaration extends ASTCNode implements ASTResolut
       // The same as deepEquals, except that the child resolution is compared together with its own
       // comments.
       if ((this.resolution == null && comp.resolution != null) ||
-          (this.resolution != null && !this.resolution.deepEqualsWithComments(comp.resolution))) {
+          (this.resolution != null && !this.resolution.deepEqualsWithComments(comp.resolution, forceSameOrder))) {
         return false;
       }
       return true;

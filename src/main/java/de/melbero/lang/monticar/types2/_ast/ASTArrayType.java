@@ -132,10 +132,10 @@ public abstract class ASTArrayType extends ASTCNode implements ASTType, ASTRefer
       return false;
     }
     // Two null component types count as equal. When this side is null and the other is not, the
-    // nodes are unequal. forceSameOrder has no effect here because the only child is a single
-    // node, not a list.
+    // nodes are unequal. forceSameOrder is passed on to the component type, whose subtree may
+    // contain lists.
     if ((this.componentType == null) && (comp.componentType != null)
-        || (this.componentType != null) && (!this.componentType.deepEquals(comp.componentType))) {
+        || (this.componentType != null) && (!this.componentType.deepEquals(comp.componentType, forceSameOrder))) {
       return false;
     }
     return true;
@@ -169,7 +169,7 @@ public abstract class ASTArrayType extends ASTCNode implements ASTType, ASTRefer
       return false;
     }
     if ((this.componentType == null) && (comp.componentType != null)
-        || (this.componentType != null) && (!this.componentType.deepEqualsWithComments(comp.componentType))) {
+        || (this.componentType != null) && (!this.componentType.deepEqualsWithComments(comp.componentType, forceSameOrder))) {
       return false;
     }
     return true;

@@ -92,7 +92,7 @@ public class ASTComplexArrayType extends de.melbero.lang.monticar.types2._ast.AS
         return false;
       }
       if ((this.componentType == null && comp.componentType != null) || (this.componentType != null && !this.componentType
-          .deepEquals(comp.componentType))) {
+          .deepEquals(comp.componentType, forceSameOrder))) {
         return false;
       }
       return true;
@@ -116,7 +116,7 @@ public class ASTComplexArrayType extends de.melbero.lang.monticar.types2._ast.AS
         return false;
       }
       if ((this.componentType == null && comp.componentType != null) || (this.componentType != null && !this.componentType
-          .deepEqualsWithComments(comp.componentType))) {
+          .deepEqualsWithComments(comp.componentType, forceSameOrder))) {
         return false;
       }
       return true;

@@ -100,7 +100,7 @@ public class ASTComplexReferenceType extends de.melbero.ast.ASTCNode implements 
         java.util.Iterator<de.melbero.lang.monticar.types2._ast.ASTSimpleReferenceType> it1 = this.simpleReferenceTypes.iterator();
         java.util.Iterator<de.melbero.lang.monticar.types2._ast.ASTSimpleReferenceType> it2 = comp.simpleReferenceTypes.iterator();
         while (it1.hasNext() && it2.hasNext()) {
-          if (!it1.next().deepEquals(it2.next())) {
+          if (!it1.next().deepEquals(it2.next(), forceSameOrder)) {
             return false;
           }
         }
@@ -115,7 +115,7 @@ public class ASTComplexReferenceType extends de.melbero.ast.ASTCNode implements 
           boolean matchFound = false;
           java.util.Iterator<de.melbero.lang.monticar.types2._ast.ASTSimpleReferenceType> it2 = comp.simpleReferenceTypes.iterator();
           while (it2.hasNext()) {
-            if (oneNext.deepEquals(it2.next())) {
+            if (oneNext.deepEquals(it2.next(), forceSameOrder)) {
               matchFound = true;
               break;
             }
@@ -152,7 +152,7 @@ public class ASTComplexReferenceType extends de.melbero.ast.ASTCNode implements 
         java.util.Iterator<de.melbero.lang.monticar.types2._ast.ASTSimpleReferenceType> it1 = this.simpleReferenceTypes.iterator();
         java.util.Iterator<de.melbero.lang.monticar.types2._ast.ASTSimpleReferenceType> it2 = comp.simpleReferenceTypes.iterator();
         while (it1.hasNext() && it2.hasNext()) {
-          if (!it1.next().deepEqualsWithComments(it2.next())) {
+          if (!it1.next().deepEqualsWithComments(it2.next(), forceSameOrder)) {
             return false;
           }
         }
@@ -164,7 +164,7 @@ public class ASTComplexReferenceType extends de.melbero.ast.ASTCNode implements 
           boolean matchFound = false;
           java.util.Iterator<de.melbero.lang.monticar.types2._ast.ASTSimpleReferenceType> it2 = comp.simpleReferenceTypes.iterator();
           while (it2.hasNext()) {
-            if (oneNext.deepEqualsWithComments(it2.next())) {
+            if (oneNext.deepEqualsWithComments(it2.next(), forceSameOrder)) {
               matchFound = true;
               break;
             }

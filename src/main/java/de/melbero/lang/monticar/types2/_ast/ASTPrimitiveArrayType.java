@@ -126,7 +126,7 @@ public class ASTPrimitiveArrayType extends ASTArrayType
             // this component is set, the comparison, including a null on the other side, is left
             // to the component's own deepEquals.
             if ((this.componentType == null && comp.componentType != null) ||
-                (this.componentType != null && !this.componentType.deepEquals(comp.componentType))) {
+                (this.componentType != null && !this.componentType.deepEquals(comp.componentType, forceSameOrder))) {
               return false;
             }
             
@@ -169,7 +169,7 @@ public class ASTPrimitiveArrayType extends ASTArrayType
       
       // Same null rules as in deepEquals, but the child is compared including comments.
       if ((this.componentType == null && comp.componentType != null) ||
-          (this.componentType != null && !this.componentType.deepEqualsWithComments(comp.componentType))) {
+          (this.componentType != null && !this.componentType.deepEqualsWithComments(comp.componentType, forceSameOrder))) {
         return false;
       }
       

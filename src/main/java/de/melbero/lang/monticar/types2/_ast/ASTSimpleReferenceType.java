@@ -98,7 +98,7 @@ public class ASTSimpleReferenceType extends ASTCNode implements ASTReferenceType
       if (this.typeArguments.isPresent() != comp.typeArguments.isPresent()) {
         return false;
       } else if (this.typeArguments.isPresent()) {
-        if (!this.typeArguments.get().deepEquals(comp.typeArguments.get())) {
+        if (!this.typeArguments.get().deepEquals(comp.typeArguments.get(), forceSameOrder)) {
           return false;
         }
       }
@@ -125,7 +125,7 @@ public class ASTSimpleReferenceType extends ASTCNode implements ASTReferenceType
       if (this.typeArguments.isPresent() != comp.typeArguments.isPresent()) {
         return false;
       } else if (this.typeArguments.isPresent()) {
-        if (!this.typeArguments.get().deepEqualsWithComments(comp.typeArguments.get())) {
+        if (!this.typeArguments.get().deepEqualsWithComments(comp.typeArguments.get(), forceSameOrder)) {
           return false;
         }
       }

@@ -93,7 +93,7 @@ public class ASTTypeArguments extends ASTCNode implements ASTTypes2Node{
         Iterator<ASTTypeArgument> it1 = this.typeArguments.iterator();
         Iterator<ASTTypeArgument> it2 = comp.typeArguments.iterator();
         while (it1.hasNext() && it2.hasNext()) {
-          if (!it1.next().deepEquals(it2.next())) {
+          if (!it1.next().deepEquals(it2.next(), forceSameOrder)) {
             return false;
           }
         } 
@@ -105,7 +105,7 @@ public class ASTTypeArguments extends ASTCNode implements ASTTypes2Node{
           boolean matchFound = false;
           Iterator<ASTTypeArgument> it2 = comp.typeArguments.iterator();
           while (it2.hasNext()) {
-            if (oneNext.deepEquals(it2.next())) {
+            if (oneNext.deepEquals(it2.next(), forceSameOrder)) {
               matchFound = true;
               break;
             }
@@ -146,7 +146,7 @@ public class ASTTypeArguments extends ASTCNode implements ASTTypes2Node{
         Iterator<ASTTypeArgument> it1 = this.typeArguments.iterator();
         Iterator<ASTTypeArgument> it2 = comp.typeArguments.iterator();
         while (it1.hasNext() && it2.hasNext()) {
-          if (!it1.next().deepEqualsWithComments(it2.next())) {
+          if (!it1.next().deepEqualsWithComments(it2.next(), forceSameOrder)) {
             return false;
           }
         } 
@@ -158,7 +158,7 @@ public class ASTTypeArguments extends ASTCNode implements ASTTypes2Node{
           boolean matchFound = false;
           Iterator<ASTTypeArgument> it2 = comp.typeArguments.iterator();
           while (it2.hasNext()) {
-            if (oneNext.deepEqualsWithComments(it2.next())) {
+            if (oneNext.deepEqualsWithComments(it2.next(), forceSameOrder)) {
               matchFound = true;
               break;
             }

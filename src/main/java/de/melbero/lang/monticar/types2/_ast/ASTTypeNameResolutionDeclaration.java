@@ -123,11 +123,11 @@ public class ASTTypeNameResolutionDeclaration extends ASTCNode implements ASTRes
       }
       // A null child on both sides counts as equal. A null on only this side counts as unequal.
       if (this.type == null && comp.type != null || this.type != null && !this.type
-          .deepEquals(comp.type)) {
+          .deepEquals(comp.type, forceSameOrder)) {
         return false;
       }
       if (this.resolution == null && comp.resolution != null || this.resolution != null && !this.resolution
-          .deepEquals(comp.resolution)) {
+          .deepEquals(comp.resolution, forceSameOrder)) {
         return false;
       }
       return true;
@@ -155,11 +155,11 @@ public class ASTTypeNameResolutionDeclaration extends ASTCNode implements ASTRes
         return false;
       }
       if (this.type == null && comp.type != null || this.type != null && !this.type
-          .deepEqualsWithComments(comp.type)) {
+          .deepEqualsWithComments(comp.type, forceSameOrder)) {
         return false;
       }
       if (this.resolution == null && comp.resolution != null || this.resolution != null && !this.resolution
-          .deepEqualsWithComments(comp.resolution)) {
+          .deepEqualsWithComments(comp.resolution, forceSameOrder)) {
         return false;
       }
       return true;

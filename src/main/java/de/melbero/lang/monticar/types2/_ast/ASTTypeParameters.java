@@ -112,7 +112,7 @@ public class ASTTypeParameters extends ASTCNode  implements ASTTypes2Node {
         // The sizes are already equal, so both iterators run out together.
         for (Iterator it1 = this.typeVariableDeclarations.iterator(),
              it2 = comp.typeVariableDeclarations.iterator(); it1.hasNext() && it2.hasNext(); ) {
-          if (!((ASTTypeVariableDeclaration) it1.next()).deepEquals(it2.next())) {
+          if (!((ASTTypeVariableDeclaration) it1.next()).deepEquals(it2.next(), forceSameOrder)) {
             return false;
           }
         }
@@ -124,7 +124,7 @@ public class ASTTypeParameters extends ASTCNode  implements ASTTypes2Node {
           boolean matchFound = false;
           for (Iterator<?> it2 = comp.typeVariableDeclarations.iterator(); it2.hasNext(); ) {
             Object twoNext = it2.next();
-            if (((ASTTypeVariableDeclaration) oneNext).deepEquals(twoNext)) {
+            if (((ASTTypeVariableDeclaration) oneNext).deepEquals(twoNext, forceSameOrder)) {
               matchFound = true;
               break;
             }
@@ -163,7 +163,7 @@ public class ASTTypeParameters extends ASTCNode  implements ASTTypes2Node {
       if (forceSameOrder) {
         for (Iterator it1 = this.typeVariableDeclarations.iterator(),
              it2 = comp.typeVariableDeclarations.iterator(); it1.hasNext() && it2.hasNext(); ) {
-          if (!((ASTTypeVariableDeclaration) it1.next()).deepEqualsWithComments(it2.next())) {
+          if (!((ASTTypeVariableDeclaration) it1.next()).deepEqualsWithComments(it2.next(), forceSameOrder)) {
             return false;
           }
         }
@@ -176,7 +176,7 @@ public class ASTTypeParameters extends ASTCNode  implements ASTTypes2Node {
           boolean matchFound = false;
           for (Iterator<?> it2 = comp.typeVariableDeclarations.iterator(); it2.hasNext(); ) {
             Object twoNext = it2.next();
-            if (((ASTTypeVariableDeclaration) oneNext).deepEqualsWithComments(twoNext)) {
+            if (((ASTTypeVariableDeclaration) oneNext).deepEqualsWithComments(twoNext, forceSameOrder)) {
               matchFound = true;
               break;
             }

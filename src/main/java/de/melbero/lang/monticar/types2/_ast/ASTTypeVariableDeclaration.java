@@ -141,13 +141,13 @@ public class ASTTypeVariableDeclaration extends ASTCNode implements ASTTypes2Nod
       // Both optionals are present here, because the presence check above has already returned on
       // a mismatch.
       if (resolutionDeclaration.isPresent() && !resolutionDeclaration.get().deepEquals(comp.resolutionDeclaration.get
-          ())) {
+          (), forceSameOrder)) {
         return false;
       }
       if (namingResolution.isPresent() != comp.namingResolution.isPresent()) {
         return false;
       }
-      if (namingResolution.isPresent() && !namingResolution.get().deepEquals(comp.namingResolution.get())) {
+      if (namingResolution.isPresent() && !namingResolution.get().deepEquals(comp.namingResolution.get(), forceSameOrder)) {
         return false;
       }
       if (upperBounds.size() != comp.upperBounds.size()) {
@@ -160,7 +160,7 @@ public class ASTTypeVariableDeclaration extends ASTCNode implements ASTTypes2Nod
         Iterator<ASTComplexReferenceType> it2 = comp.upperBounds.iterator();
 
         while (it1.hasNext() && it2.hasNext()) {
-          if (!it1.next().deepEquals(it2.next())) {
+          if (!it1.next().deepEquals(it2.next(), forceSameOrder)) {
             return false;
           }
         }
@@ -171,7 +171,7 @@ public class ASTTypeVariableDeclaration extends ASTCNode implements ASTTypes2Nod
           boolean matchFound = false;
 
           for (ASTComplexReferenceType twoNext : comp.upperBounds) {
-            if (oneNext.deepEquals(twoNext)) {
+            if (oneNext.deepEquals(twoNext, forceSameOrder)) {
               matchFound = true;
               break;
             }
@@ -208,13 +208,13 @@ public class ASTTypeVariableDeclaration extends ASTCNode implements ASTTypes2Nod
         return false;
       }
       if (resolutionDeclaration.isPresent() && !resolutionDeclaration.get().deepEqualsWithComments(comp
-          .resolutionDeclaration.get())) {
+          .resolutionDeclaration.get(), forceSameOrder)) {
         return false;
       }
       if (namingResolution.isPresent() != comp.namingResolution.isPresent()) {
         return false;
       }
-      if (namingResolution.isPresent() && !namingResolution.get().deepEqualsWithComments(comp.namingResolution.get()))
+      if (namingResolution.isPresent() && !namingResolution.get().deepEqualsWithComments(comp.namingResolution.get(), forceSameOrder))
        {
         return false;
       }
@@ -227,7 +227,7 @@ public class ASTTypeVariableDeclaration extends ASTCNode implements ASTTypes2Nod
         Iterator<ASTComplexReferenceType> it2 = comp.upperBounds.iterator();
 
         while (it1.hasNext() && it2.hasNext()) {
-          if (!it1.next().deepEqualsWithComments(it2.next())) {
+          if (!it1.next().deepEqualsWithComments(it2.next(), forceSameOrder)) {
             return false;
           }
         }
@@ -236,7 +236,7 @@ public class ASTTypeVariableDeclaration extends ASTCNode implements ASTTypes2Nod
           boolean matchFound = false;
 
           for (ASTComplexReferenceType twoNext : comp.upperBounds) {
-            if (oneNext.deepEqualsWithComments(twoNext)) {
+            if (oneNext.deepEqualsWithComments(twoNext, forceSameOrder)) {
               matchFound = true;
               break;
             }

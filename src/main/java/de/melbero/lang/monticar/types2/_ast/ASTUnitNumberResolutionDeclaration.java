@@ -108,13 +108,13 @@ public class ASTUnitNumberResolutionDeclaration extends ASTCNode implements ASTR
       if (!equalAttributes(comp)) {
         return false;
       }
-      if ((this.type == null && comp.type != null) ||(this.type != null && !this.type.deepEquals(comp.type))) {
+      if ((this.type == null && comp.type != null) ||(this.type != null && !this.type.deepEquals(comp.type, forceSameOrder))) {
         return false;
       }
 
       // Unit numbers match when both are absent, or both are present and deep-equal.
       if (this.unitNumber.isPresent() != comp.unitNumber.isPresent()
-         || (this.unitNumber.isPresent() && !this.unitNumber.get().deepEquals(comp.unitNumber.get()))) {
+         || (this.unitNumber.isPresent() && !this.unitNumber.get().deepEquals(comp.unitNumber.get(), forceSameOrder))) {
         return false;
       }
       return true;
@@ -139,12 +139,12 @@ public class ASTUnitNumberResolutionDeclaration extends ASTCNode implements ASTR
       if (!equalsWithComments(comp)) {
         return false;
       }
-      if ((this.type == null && comp.type != null) ||(this.type != null && !this.type.deepEqualsWithComments(comp.type))) {
+      if ((this.type == null && comp.type != null) ||(this.type != null && !this.type.deepEqualsWithComments(comp.type, forceSameOrder))) {
         return false;
       }
 
       if (this.unitNumber.isPresent() != comp.unitNumber.isPresent()
-         || (this.unitNumber.isPresent() && !this.unitNumber.get().deepEqualsWithComments(comp.unitNumber.get()))) {
+         || (this.unitNumber.isPresent() && !this.unitNumber.get().deepEqualsWithComments(comp.unitNumber.get(), forceSameOrder))) {
         return false;
       }
       return true;

@@ -110,7 +110,7 @@ public class ASTUnitNumberResolutionTOP extends ASTCNode implements ASTPrintType
         return false;
       }
       if (this.unitNumber.isPresent() != comp.unitNumber.isPresent()
-         || (this.unitNumber.isPresent() && !this.unitNumber.get().deepEquals(comp.unitNumber.get()))) {
+         || (this.unitNumber.isPresent() && !this.unitNumber.get().deepEquals(comp.unitNumber.get(), forceSameOrder))) {
         return false;
       }
       return true;
@@ -135,7 +135,7 @@ public class ASTUnitNumberResolutionTOP extends ASTCNode implements ASTPrintType
         return false;
       }
       if (this.unitNumber.isPresent() != comp.unitNumber.isPresent()
-         || (this.unitNumber.isPresent() && !this.unitNumber.get().deepEqualsWithComments(comp.unitNumber.get()))) {
+         || (this.unitNumber.isPresent() && !this.unitNumber.get().deepEqualsWithComments(comp.unitNumber.get(), forceSameOrder))) {
         return false;
       }
       return true;

@@ -115,7 +115,7 @@ public class ASTUnitNumberTypeArgument extends de.melbero.ast.ASTCNode implement
     }
     // A null unitNumber on both sides counts as equal, and a null on only one side does not. When
     // this side is set, the comparison recurses into the child's own deepEquals.
-    if ((this.unitNumber == null && comp.unitNumber != null) || (this.unitNumber != null && !this.unitNumber.deepEquals(comp.unitNumber))){
+    if ((this.unitNumber == null && comp.unitNumber != null) || (this.unitNumber != null && !this.unitNumber.deepEquals(comp.unitNumber, forceSameOrder))){
       return false;
     }
     
@@ -139,7 +139,7 @@ public class ASTUnitNumberTypeArgument extends de.melbero.ast.ASTCNode implement
     }
     // This uses the same null rule as deepEquals, but the recursion also compares the child's
     // comments.
-    if ((this.unitNumber == null && comp.unitNumber != null) || (this.unitNumber != null && !this.unitNumber.deepEqualsWithComments(comp.unitNumber))){
+    if ((this.unitNumber == null && comp.unitNumber != null) || (this.unitNumber != null && !this.unitNumber.deepEqualsWithComments(comp.unitNumber, forceSameOrder))){
       return false;
     }
     

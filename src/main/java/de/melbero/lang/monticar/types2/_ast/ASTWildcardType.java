@@ -106,8 +106,7 @@ public class ASTWildcardType extends ASTCNode implements ASTTypeArgument, ASTTyp
     }
 
     /**
-     * forceSameOrder has no effect on the result, since this node has only optional children and
-     * no lists.
+     * forceSameOrder is passed on to the optional children, whose subtrees may contain lists.
      */
     public boolean deepEquals(Object o, boolean forceSameOrder) {
         Log.errorIfNull(o, "0xA7006_875 Parameter 'o' must not be null.");
@@ -125,13 +124,13 @@ public class ASTWildcardType extends ASTCNode implements ASTTypeArgument, ASTTyp
         if (this.upperBound.isPresent() != comp.upperBound.isPresent()) {
             return false;
         }
-        else if (this.upperBound.isPresent() && !this.upperBound.get().deepEquals(comp.upperBound.get())) {
+        else if (this.upperBound.isPresent() && !this.upperBound.get().deepEquals(comp.upperBound.get(), forceSameOrder)) {
             return false;
         }
         if (this.lowerBound.isPresent() != comp.lowerBound.isPresent()) {
             return false;
         }
-        else if (this.lowerBound.isPresent() && !this.lowerBound.get().deepEquals(comp.lowerBound.get())) {
+        else if (this.lowerBound.isPresent() && !this.lowerBound.get().deepEquals(comp.lowerBound.get(), forceSameOrder)) {
             return false;
         }
         return true;
@@ -157,13 +156,13 @@ public class ASTWildcardType extends ASTCNode implements ASTTypeArgument, ASTTyp
         if (this.upperBound.isPresent() != comp.upperBound.isPresent()) {
             return false;
         }
-        else if (this.upperBound.isPresent() && !this.upperBound.get().deepEqualsWithComments(comp.upperBound.get())) {
+        else if (this.upperBound.isPresent() && !this.upperBound.get().deepEqualsWithComments(comp.upperBound.get(), forceSameOrder)) {
             return false;
         }
         if (this.lowerBound.isPresent() != comp.lowerBound.isPresent()) {
             return false;
         }
-        else if (this.lowerBound.isPresent() && !this.lowerBound.get().deepEqualsWithComments(comp.lowerBound.get())) {
+        else if (this.lowerBound.isPresent() && !this.lowerBound.get().deepEqualsWithComments(comp.lowerBound.get(), forceSameOrder)) {
             return false;
         }
         return true;
