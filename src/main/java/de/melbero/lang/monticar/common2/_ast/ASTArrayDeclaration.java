@@ -246,7 +246,7 @@ public class ASTArrayDeclaration extends ASTCNode implements
 
     // Matches by identity only, so a distinct but deeply equal node is left in place.
     if (getIntLiteral() == child) {
-      this.setIntLiteral(null);
+      this.intLiteral = null;
     }
   }
 

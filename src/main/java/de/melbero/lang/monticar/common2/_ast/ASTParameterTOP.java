@@ -267,8 +267,8 @@ public class ASTParameterTOP extends ASTCNode  implements ASTCommon2Node {
        Log.errorIfNull(child, "0xA7006_430 Parameter 'child' must not be null.");
     // Each slot is matched by identity, so only the exact instance is detached. A child that
     // matches no slot is ignored.
-    if (getType() == child) { setType(null); }
-    if (getNameWithArray() == child) { setNameWithArray(null); }
+    if (getType() == child) { this.type = null; }
+    if (getNameWithArray() == child) { this.nameWithArray = null; }
     if (getDefaultValue().isPresent() && getDefaultValue().get() ==child) { setDefaultValue(null); }
   }
 

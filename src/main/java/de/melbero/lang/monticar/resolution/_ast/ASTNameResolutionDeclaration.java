@@ -212,7 +212,7 @@ public class ASTNameResolutionDeclaration extends ASTCNode implements ASTResolut
     Log.errorIfNull(child, "0xA7006_964 Parameter 'child' must not be null.");
     // The match is by identity, so an equal but distinct node is never removed.
     if (getResolution() == child) {
-      setResolution(null);
+      this.resolution = null;
     }
   }
 

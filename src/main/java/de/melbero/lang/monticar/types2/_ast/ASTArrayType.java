@@ -274,7 +274,7 @@ public abstract class ASTArrayType extends ASTCNode implements ASTType, ASTRefer
     // This compares by identity (==), not deepEquals, so only the exact child instance is
     // detached. Any other node is ignored without a message.
     if (this.getComponentType() == child) {
-      this.setComponentType(null);
+      this.componentType = null;
       return;
     }
   }

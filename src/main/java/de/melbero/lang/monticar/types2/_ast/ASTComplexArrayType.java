@@ -196,7 +196,7 @@ public class ASTComplexArrayType extends de.melbero.lang.monticar.types2._ast.AS
   public void remove_Child(de.melbero.ast.ASTNode child) {
     de.se_rwth.commons.logging.Log.errorIfNull(child, "0xA7006_193 Parameter 'child' must not be null.");
     if (getComponentType() == child) {
-      setComponentType(null);
+      this.componentType = null;
       return;
     }
   }

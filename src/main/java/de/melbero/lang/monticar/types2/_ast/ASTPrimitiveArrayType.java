@@ -282,7 +282,7 @@ public class ASTPrimitiveArrayType extends ASTArrayType
         // This matches by identity. A structurally equal but distinct node is not removed, and
         // nothing happens when _child is not the component.
         if(getComponentType() == _child) {
-          this.setComponentType(null);
+          this.componentType = null;
           return;
         }
         

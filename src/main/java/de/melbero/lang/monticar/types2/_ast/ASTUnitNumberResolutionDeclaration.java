@@ -229,7 +229,7 @@ public class ASTUnitNumberResolutionDeclaration extends ASTCNode implements ASTR
   public void remove_Child(ASTNode child) {
     Log.errorIfNull(child, "0xA7006_043 Parameter 'child' must not be null.");
     if (getType() == child) {
-      setType(null);
+      this.type = null;
     }
     // Children are matched by identity, not deepEquals, so only the exact instance held here is
     // removed. Passing null to setUnitNumber leaves the Optional empty.
