@@ -263,11 +263,15 @@ public Collection<ASTNode> get_Children() {
     Log.errorIfNull(result, "0xA7006_894 Parameter 'result' must not be null.");
     super.deepClone(result);
 
-      result.setElementType(this.elementType.deepClone());
+      if (this.elementType != null) {
+        result.setElementType(this.elementType.deepClone());
+      }
 
 
 
-      result.setCommonDimension(this.commonDimension.deepClone());
+      if (this.commonDimension != null) {
+        result.setCommonDimension(this.commonDimension.deepClone());
+      }
 
 
 

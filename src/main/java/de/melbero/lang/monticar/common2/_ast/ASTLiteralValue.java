@@ -231,7 +231,9 @@ public Collection<ASTNode> get_Children() {
     Log.errorIfNull(result, "0xA7006_671 Parameter 'result' must not be null.");
     super.deepClone(result);
 
-      result.setValue(this.value.deepClone());
+      if (this.value != null) {
+        result.setValue(this.value.deepClone());
+      }
 
 
 

@@ -290,10 +290,14 @@ public class ASTParameterTOP extends ASTCNode  implements ASTCommon2Node {
   public ASTParameter deepClone(ASTParameter result) {
     Log.errorIfNull(result, "0xA7006_174 Parameter 'result' must not be null.");
     super.deepClone(result);
-    // Copying goes through the setters, which reject null, so the source must have both type and
-    // nameWithArray set.
-    result.setType(this.type.deepClone());
-    result.setNameWithArray(this.nameWithArray.deepClone());
+    // Copying goes through the setters, which reject null, so a missing type or nameWithArray is
+    // skipped and stays missing in the clone.
+    if (this.type != null) {
+      result.setType(this.type.deepClone());
+    }
+    if (this.nameWithArray != null) {
+      result.setNameWithArray(this.nameWithArray.deepClone());
+    }
     // The optional default value is deep-cloned straight into the field, so an absent value stays
     // Optional.empty.
     result.defaultValue = this.defaultValue.isPresent() ? Optional.ofNullable(this.defaultValue.get().deepClone()) : Optional.empty();

@@ -306,7 +306,9 @@ public abstract class ASTArrayType extends ASTCNode implements ASTType, ASTRefer
     Log.errorIfNull(result, "0xA7006_098 Parameter 'result' must not be null.");
     super.deepClone(result);
     // The component type is cloned deeply, so the clone shares no subtree with this node.
-    result.setComponentType(this.componentType.deepClone());
+    if (this.componentType != null) {
+      result.setComponentType(this.componentType.deepClone());
+    }
     // This is assigned directly, without going through setDimensions.
     result.dimensions = this.dimensions;
     return result;

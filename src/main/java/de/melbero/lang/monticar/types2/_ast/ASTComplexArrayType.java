@@ -217,8 +217,10 @@ public class ASTComplexArrayType extends de.melbero.lang.monticar.types2._ast.AS
     // The superclass copies its own state into result before the fields of this type are filled
     // in.
     super.deepClone(result);
-    // Assumes a component type is set; it is cloned without a null check.
-    result.setComponentType(this.componentType.deepClone());
+    // A missing component type stays missing in the clone.
+    if (this.componentType != null) {
+      result.setComponentType(this.componentType.deepClone());
+    }
     result.dimensions = this.dimensions;
     return result;
   }

@@ -268,11 +268,15 @@ public class ASTTypeNameResolutionDeclaration extends ASTCNode implements ASTRes
   public ASTTypeNameResolutionDeclaration deepClone(ASTTypeNameResolutionDeclaration result) {
     Log.errorIfNull(result, "0xA7006_862 Parameter 'result' must not be null.");
     super.deepClone(result);
-    result.setType(this.type.deepClone());
+    if (this.type != null) {
+      result.setType(this.type.deepClone());
+    }
     // Assigned directly, bypassing setName. The String is immutable, so sharing it with the
     // original is harmless.
     result.name = this.name;
-    result.setResolution(this.resolution.deepClone());
+    if (this.resolution != null) {
+      result.setResolution(this.resolution.deepClone());
+    }
     return result;
   }
 

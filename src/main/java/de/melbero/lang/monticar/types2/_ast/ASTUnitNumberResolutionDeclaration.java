@@ -289,9 +289,11 @@ public class ASTUnitNumberResolutionDeclaration extends ASTCNode implements ASTR
     Log.errorIfNull(result, "0xA7006_472 Parameter 'result' must not be null.");
     // Base-class state is copied into the target first, then this node's own fields.
     super.deepClone(result);
-    // This dereferences the type directly, so the source must have a type set. The name string is
-    // shared, while the type and unit number get fresh deep copies.
-    result.setType( this.type.deepClone());
+    // A missing type stays missing in the clone. The name string is shared, while the type and
+    // unit number get fresh deep copies.
+    if (this.type != null) {
+      result.setType( this.type.deepClone());
+    }
     result.name = this.name;
     result.unitNumber = this.unitNumber.isPresent() ? Optional.ofNullable( this.unitNumber.get().deepClone()) : Optional.empty();
     return result;
