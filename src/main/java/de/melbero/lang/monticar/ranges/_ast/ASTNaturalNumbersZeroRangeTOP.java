@@ -212,8 +212,8 @@ public class ASTNaturalNumbersZeroRangeTOP extends ASTRange
   public boolean deepEqualsWithComments(Object o, boolean forceSameOrder) {
     Log.errorIfNull(o, "0xA7006_943 Parameter 'o' must not be null.");
   
-    // Only the type decides here. Comment lists are compared only in equalsWithComments.
-    return o instanceof ASTNaturalNumbersZeroRange;
+    // The type and the comment lists decide here, both checked by equalsWithComments.
+    return equalsWithComments(o);
   }
 
   /**
