@@ -111,11 +111,11 @@ public class ASTCardinality extends ASTECNode implements
             }
             // Each bound literal must be absent on both sides, or present and deep-equal.
             if (!(this.lowerBoundLit.isPresent() == comp.lowerBoundLit.isPresent() &&
-                (!this.lowerBoundLit.isPresent() || this.lowerBoundLit.get().deepEquals(comp.lowerBoundLit.get())))) {
+                (!this.lowerBoundLit.isPresent() || this.lowerBoundLit.get().deepEquals(comp.lowerBoundLit.get(), forceSameOrder)))) {
                 return false;
             }
             if (!(this.upperBoundLit.isPresent() == comp.upperBoundLit.isPresent() &&
-                (!this.upperBoundLit.isPresent() || this.upperBoundLit.get().deepEquals(comp.upperBoundLit.get())))) {
+                (!this.upperBoundLit.isPresent() || this.upperBoundLit.get().deepEquals(comp.upperBoundLit.get(), forceSameOrder)))) {
                 return false;
             }
             return true;
@@ -138,11 +138,11 @@ public class ASTCardinality extends ASTECNode implements
                 return false;
             }
             if (!(this.lowerBoundLit.isPresent() == comp.lowerBoundLit.isPresent() &&
-                (!this.lowerBoundLit.isPresent() || this.lowerBoundLit.get().deepEqualsWithComments(comp.lowerBoundLit.get())))) {
+                (!this.lowerBoundLit.isPresent() || this.lowerBoundLit.get().deepEqualsWithComments(comp.lowerBoundLit.get(), forceSameOrder)))) {
                 return false;
             }
             if (!(this.upperBoundLit.isPresent() == comp.upperBoundLit.isPresent() &&
-                (!this.upperBoundLit.isPresent() || this.upperBoundLit.get().deepEqualsWithComments(comp.upperBoundLit.get())))) {
+                (!this.upperBoundLit.isPresent() || this.upperBoundLit.get().deepEqualsWithComments(comp.upperBoundLit.get(), forceSameOrder)))) {
                 return false;
             }
             return true;

@@ -168,7 +168,7 @@ public class ASTModifier extends ASTECNode implements
             
             // Both stereotypes must be absent, or both present and deep-equal.
             if (!(this.stereotype.isPresent() == comp.stereotype.isPresent() &&
-                (!this.stereotype.isPresent() || this.stereotype.get().deepEquals(comp.stereotype.get()))) 
+                (!this.stereotype.isPresent() || this.stereotype.get().deepEquals(comp.stereotype.get(), forceSameOrder))) 
           )  {
                 return false;
             }
@@ -206,7 +206,7 @@ public class ASTModifier extends ASTECNode implements
             // Same rule as in deepEquals, but the stereotype is also compared including its
             // comments.
             if (!(this.stereotype.isPresent() == comp.stereotype.isPresent() &&
-                (!this.stereotype.isPresent() || this.stereotype.get().deepEqualsWithComments(comp.stereotype.get()))) 
+                (!this.stereotype.isPresent() || this.stereotype.get().deepEqualsWithComments(comp.stereotype.get(), forceSameOrder))) 
           )  {
                 return false;
             }

@@ -159,7 +159,7 @@ public class ASTStereotype extends ASTECNode implements ASTCommonNode {
       if (forceSameOrder) {
         // Ordered mode pairs elements by position, so [a, b] and [b, a] are not equal.
         for (Iterator<ASTStereoValue> it1 = getValues().iterator(), it2 = comp.getValues().iterator(); it1.hasNext()&& it2.hasNext();) {
-          if (!it1.next().deepEquals(it2.next())) {
+          if (!it1.next().deepEquals(it2.next(), forceSameOrder)) {
             return false;
           }
         }
@@ -171,8 +171,8 @@ public class ASTStereotype extends ASTECNode implements ASTCommonNode {
           boolean matchFound = false;
           ASTStereoValue oneNext = it1.next();
           for (Iterator<ASTStereoValue> it2 = comp.getValues().iterator();it2.hasNext(); ) {
-            // Elements are compared with the default deepEquals, which uses ordered mode.
-            if (oneNext.deepEquals(it2.next())) {
+            // Elements are compared with forceSameOrder passed on to them.
+            if (oneNext.deepEquals(it2.next(), forceSameOrder)) {
               matchFound = true;
               break;
             }
@@ -208,7 +208,7 @@ public class ASTStereotype extends ASTECNode implements ASTCommonNode {
       if (forceSameOrder) {
         for (Iterator<ASTStereoValue> it1 = getValues().iterator(), it2 = comp.getValues().iterator(); it1.hasNext() && it2.hasNext();) {
           // Comments are compared on every child as well as on this node.
-          if (! it1.next().deepEqualsWithComments(it2.next())) {
+          if (! it1.next().deepEqualsWithComments(it2.next(), forceSameOrder)) {
             return false;
           }
         }
@@ -218,7 +218,7 @@ public class ASTStereotype extends ASTECNode implements ASTCommonNode {
           boolean matchFound = false;
           ASTStereoValue oneNext = it1.next();
           for (Iterator<ASTStereoValue> it2 = comp.getValues().iterator(); it2.hasNext();) {
-            if (oneNext.deepEqualsWithComments(it2.next())) {
+            if (oneNext.deepEqualsWithComments(it2.next(), forceSameOrder)) {
               matchFound = true;
               break;
             }

@@ -98,7 +98,7 @@ public abstract class ASTArrayType extends ASTECNode
     // comparison runs.
     if (!this.equalAttributes(comp)) { return false; }
       // Two null children count as equal. Otherwise the children are compared deeply.
-      if ((this.componentType == null && comp.componentType != null) || (this.componentType != null && !this.componentType.deepEquals(comp.componentType))) {
+      if ((this.componentType == null && comp.componentType != null) || (this.componentType != null && !this.componentType.deepEquals(comp.componentType, forceSameOrder))) {
         return false;
       }
       return true;
@@ -122,7 +122,7 @@ public abstract class ASTArrayType extends ASTECNode
     // equalsWithComments already includes equalAttributes, so dimensions and both comment lists
     // are checked before the child.
     if (!this.equalsWithComments(comp)) { return false; }
-      if ((this.componentType == null && comp.componentType != null) || (this.componentType != null && !this.componentType.deepEqualsWithComments(comp.componentType))) {
+      if ((this.componentType == null && comp.componentType != null) || (this.componentType != null && !this.componentType.deepEqualsWithComments(comp.componentType, forceSameOrder))) {
         return false;
       }
       return true;

@@ -99,7 +99,7 @@ public class ASTComplexReferenceType extends ASTECNode implements ASTReferenceTy
           Iterator<ASTSimpleReferenceType> it1 = simpleReferenceTypes.iterator();
           Iterator<ASTSimpleReferenceType> it2 = comp.simpleReferenceTypes.iterator();
           while(it1.hasNext() && it2.hasNext()){
-              if(!it1.next().deepEquals(it2.next())){
+              if(!it1.next().deepEquals(it2.next(), forceSameOrder)){
                 return false;
               }
           }
@@ -112,7 +112,7 @@ public class ASTComplexReferenceType extends ASTECNode implements ASTReferenceTy
             boolean matchFound = false;
             Iterator<ASTSimpleReferenceType> it2 = comp.simpleReferenceTypes.iterator();
             while(it2.hasNext()){
-              if(oneNext.deepEquals(it2.next())){
+              if(oneNext.deepEquals(it2.next(), forceSameOrder)){
                 matchFound = true;
                 break;
               }
@@ -153,7 +153,7 @@ public class ASTComplexReferenceType extends ASTECNode implements ASTReferenceTy
           Iterator<ASTSimpleReferenceType> it1 = simpleReferenceTypes.iterator();
           Iterator<ASTSimpleReferenceType> it2 = comp.simpleReferenceTypes.iterator();
           while(it1.hasNext() && it2.hasNext()){
-              if(!it1.next().deepEqualsWithComments(it2.next())){
+              if(!it1.next().deepEqualsWithComments(it2.next(), forceSameOrder)){
                 return false;
               }
           }
@@ -164,7 +164,7 @@ public class ASTComplexReferenceType extends ASTECNode implements ASTReferenceTy
             boolean matchFound = false;
             Iterator<ASTSimpleReferenceType> it2 = comp.simpleReferenceTypes.iterator();
             while(it2.hasNext()){
-              if(oneNext.deepEqualsWithComments(it2.next())){
+              if(oneNext.deepEqualsWithComments(it2.next(), forceSameOrder)){
                 matchFound = true;
                 break;
               }

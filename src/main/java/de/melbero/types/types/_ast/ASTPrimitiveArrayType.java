@@ -89,7 +89,7 @@ public class ASTPrimitiveArrayType extends ASTArrayType
       ASTPrimitiveArrayType comp = (ASTPrimitiveArrayType) o;
     // Dimensions are compared before the recursive child comparison.
     if (!this.equalAttributes(comp)) { return false; }
-      if ((this.componentType == null && comp.componentType != null) || (this.componentType != null && !this.componentType.deepEquals(comp.componentType))) {
+      if ((this.componentType == null && comp.componentType != null) || (this.componentType != null && !this.componentType.deepEquals(comp.componentType, forceSameOrder))) {
         return false;
       }
       return true;
@@ -111,7 +111,7 @@ public class ASTPrimitiveArrayType extends ASTArrayType
       ASTPrimitiveArrayType comp = (ASTPrimitiveArrayType) o;
     // This checks dimensions and both comment lists before descending into the child.
     if (!this.equalsWithComments(comp)) { return false; }
-      if ((this.componentType == null && comp.componentType != null) || (this.componentType != null && !this.componentType.deepEqualsWithComments(comp.componentType))) {
+      if ((this.componentType == null && comp.componentType != null) || (this.componentType != null && !this.componentType.deepEqualsWithComments(comp.componentType, forceSameOrder))) {
         return false;
       }
       return true;

@@ -76,7 +76,7 @@ public class ASTSimpleReferenceType extends ASTECNode implements ASTReferenceTyp
 	
 	/**
 	 * The names are compared first, then the type arguments. Presence must match before get() is
-	 * called, so an absent side never reaches get(). forceSameOrder is not passed on to the child.
+	 * called, so an absent side never reaches get(). forceSameOrder is passed on to the child.
 	 */
 	@Override
 	public boolean deepEquals(Object o, boolean forceSameOrder) {
@@ -94,7 +94,7 @@ public class ASTSimpleReferenceType extends ASTECNode implements ASTReferenceTyp
 	    if(typeArguments.isPresent() != comp.typeArguments.isPresent())
 	      return false;
 	    if(typeArguments.isPresent())
-	      if(!typeArguments.get().deepEquals(comp.typeArguments.get()))
+	      if(!typeArguments.get().deepEquals(comp.typeArguments.get(), forceSameOrder))
 	        return false;
 		
 		return true;
@@ -126,7 +126,7 @@ public class ASTSimpleReferenceType extends ASTECNode implements ASTReferenceTyp
 	    if(typeArguments.isPresent() != comp.typeArguments.isPresent())
 	      return false;
 	    if(typeArguments.isPresent())
-	      if(!typeArguments.get().deepEqualsWithComments(comp.typeArguments.get()))
+	      if(!typeArguments.get().deepEqualsWithComments(comp.typeArguments.get(), forceSameOrder))
 	        return false;
 	  	
 		return true;

@@ -106,7 +106,7 @@ public class ASTTypeArguments extends ASTECNode implements ASTTypesNode {
         Iterator<ASTTypeArgument> it1 = typeArguments.iterator();
         Iterator<ASTTypeArgument> it2 = comp.typeArguments.iterator();
         while (it1.hasNext() && it2.hasNext()) {
-          if (!it1.next().deepEquals(it2.next())) {
+          if (!it1.next().deepEquals(it2.next(), forceSameOrder)) {
             return false;
           }
         }
@@ -117,7 +117,7 @@ public class ASTTypeArguments extends ASTECNode implements ASTTypesNode {
           boolean matchFound = false;
           Iterator<ASTTypeArgument> it2 = comp.typeArguments.iterator();
           while (it2.hasNext()) {
-            if (oneNext.deepEquals(it2.next())) {
+            if (oneNext.deepEquals(it2.next(), forceSameOrder)) {
               matchFound = true;
               break;
             }
@@ -158,7 +158,7 @@ public class ASTTypeArguments extends ASTECNode implements ASTTypesNode {
         Iterator<ASTTypeArgument> it1 = typeArguments.iterator();
         Iterator<ASTTypeArgument> it2 = comp.typeArguments.iterator();
         while (it1.hasNext() && it2.hasNext()) {
-          if (!it1.next().deepEqualsWithComments(it2.next())) {
+          if (!it1.next().deepEqualsWithComments(it2.next(), forceSameOrder)) {
             return false;
           }
         }
@@ -169,7 +169,7 @@ public class ASTTypeArguments extends ASTECNode implements ASTTypesNode {
           boolean matchFound = false;
           Iterator<ASTTypeArgument> it2 = comp.typeArguments.iterator();
           while (it2.hasNext()) {
-            if (oneNext.deepEqualsWithComments(it2.next())) {
+            if (oneNext.deepEqualsWithComments(it2.next(), forceSameOrder)) {
               matchFound = true;
               break;
             }

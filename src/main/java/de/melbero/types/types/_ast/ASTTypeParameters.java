@@ -104,7 +104,7 @@ public class ASTTypeParameters extends ASTECNode implements ASTTypesNode {
         Iterator<ASTTypeVariableDeclaration> it1 = typeVariableDeclarations.iterator();
         Iterator<ASTTypeVariableDeclaration> it2 = comp.typeVariableDeclarations.iterator();
         while (it1.hasNext() && it2.hasNext()) {
-          if (!it1.next().deepEquals(it2.next())) {
+          if (!it1.next().deepEquals(it2.next(), forceSameOrder)) {
             return false;
           }
         }
@@ -115,7 +115,7 @@ public class ASTTypeParameters extends ASTECNode implements ASTTypesNode {
           boolean matchFound = false;
           Iterator<ASTTypeVariableDeclaration> it2 = comp.typeVariableDeclarations.iterator();
           while (it2.hasNext()) {
-            if (oneNext.deepEquals(it2.next())) {
+            if (oneNext.deepEquals(it2.next(), forceSameOrder)) {
               matchFound = true;
               break;
             }
@@ -156,7 +156,7 @@ public class ASTTypeParameters extends ASTECNode implements ASTTypesNode {
         Iterator<ASTTypeVariableDeclaration> it1 = typeVariableDeclarations.iterator();
         Iterator<ASTTypeVariableDeclaration> it2 = comp.typeVariableDeclarations.iterator();
         while (it1.hasNext() && it2.hasNext()) {
-          if (!it1.next().deepEqualsWithComments(it2.next())) {
+          if (!it1.next().deepEqualsWithComments(it2.next(), forceSameOrder)) {
             return false;
           }
         }
@@ -167,7 +167,7 @@ public class ASTTypeParameters extends ASTECNode implements ASTTypesNode {
           boolean matchFound = false;
           Iterator<ASTTypeVariableDeclaration> it2 = comp.typeVariableDeclarations.iterator();
           while (it2.hasNext()) {
-            if (oneNext.deepEqualsWithComments(it2.next())) {
+            if (oneNext.deepEqualsWithComments(it2.next(), forceSameOrder)) {
               matchFound = true;
               break;
             }

@@ -89,7 +89,7 @@ public class ASTTypeVariableDeclaration extends ASTECNode
         Iterator<ASTComplexReferenceType> it1 = this.upperBounds.iterator();
         Iterator<ASTComplexReferenceType> it2 = comp.upperBounds.iterator();
         while(it1.hasNext() && it2.hasNext()) {
-          if (!it1.next().deepEquals(it2.next())) {
+          if (!it1.next().deepEquals(it2.next(), forceSameOrder)) {
             return false;
           }
         }
@@ -105,7 +105,7 @@ public class ASTTypeVariableDeclaration extends ASTECNode
           
           Iterator<ASTComplexReferenceType> it2 = comp.upperBounds.iterator();
           while (it2.hasNext()) {
-            if (oneNext.deepEquals(it2.next())) {
+            if (oneNext.deepEquals(it2.next(), forceSameOrder)) {
               matchFound = true;
               break;
             }
@@ -148,7 +148,7 @@ public class ASTTypeVariableDeclaration extends ASTECNode
         Iterator<ASTComplexReferenceType> it1 = this.upperBounds.iterator();
         Iterator<ASTComplexReferenceType> it2 = comp.upperBounds.iterator();
         while(it1.hasNext() && it2.hasNext()) {
-          if (!it1.next().deepEqualsWithComments(it2.next())) {
+          if (!it1.next().deepEqualsWithComments(it2.next(), forceSameOrder)) {
             return false;
           }
         }
@@ -161,7 +161,7 @@ public class ASTTypeVariableDeclaration extends ASTECNode
           
           Iterator<ASTComplexReferenceType> it2 = comp.upperBounds.iterator();
           while (it2.hasNext()) {
-            if (oneNext.deepEqualsWithComments(it2.next())) {
+            if (oneNext.deepEqualsWithComments(it2.next(), forceSameOrder)) {
               matchFound = true;
               break;
             }

@@ -89,14 +89,14 @@ public class ASTWildcardType extends ASTECNode  implements ASTTypeArgument, ASTT
       if (upperBound.isPresent() != comp.upperBound.isPresent()) {
         return false;
       }
-      else if (upperBound.isPresent() && !upperBound.get().deepEquals(comp.upperBound.get())) {
+      else if (upperBound.isPresent() && !upperBound.get().deepEquals(comp.upperBound.get(), forceSameOrder)) {
         return false;
       }
 
       if (lowerBound.isPresent() != comp.lowerBound.isPresent()) {
         return false;
       }
-      else if (lowerBound.isPresent() && !lowerBound.get().deepEquals(comp.lowerBound.get())) {
+      else if (lowerBound.isPresent() && !lowerBound.get().deepEquals(comp.lowerBound.get(), forceSameOrder)) {
         return false;
       }
       return true;
@@ -125,7 +125,7 @@ public class ASTWildcardType extends ASTECNode  implements ASTTypeArgument, ASTT
         return false;
       }
       else if (upperBound.isPresent()) {
-        if (!upperBound.get().deepEqualsWithComments(comp.upperBound.get())) {
+        if (!upperBound.get().deepEqualsWithComments(comp.upperBound.get(), forceSameOrder)) {
           return false;
         }
       }
@@ -134,7 +134,7 @@ public class ASTWildcardType extends ASTECNode  implements ASTTypeArgument, ASTT
         return false;
       }
       else if (lowerBound.isPresent()) {
-        if (!lowerBound.get().deepEqualsWithComments(comp.lowerBound.get())) {
+        if (!lowerBound.get().deepEqualsWithComments(comp.lowerBound.get(), forceSameOrder)) {
           return false;
         }
       }
