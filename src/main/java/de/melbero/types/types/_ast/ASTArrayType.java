@@ -189,7 +189,11 @@ public abstract class ASTArrayType extends ASTECNode
     Log.errorIfNull(child, "0xA7006_088 Parameter 'child' must not be null.");
     // The comparison is by identity, so a node that is merely equal to the child is left in place.
     if (this.getComponentType() == child) {
-       this.setComponentType(null);
+      ASTType oldComponentType = this.componentType;
+      this.componentType = null;
+      if (eNotificationRequired()) {
+        eNotify(new ENotificationImpl(this, Notification.SET, 0, oldComponentType, null));
+      }
       return;
     }
   }

@@ -11,7 +11,9 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedList;
 
+import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
 
 /**
  * Concrete subclass of ASTArrayType. It supplies _construct, so deepClone on it yields an
@@ -177,7 +179,11 @@ public class ASTComplexArrayType extends ASTArrayType
     Log.errorIfNull(child, "0xA7006_416 Parameter 'child' must not be null.");
     // The match is by identity, not equality.
     if (this.getComponentType() == child) {
-       this.setComponentType(null);
+      ASTType oldComponentType = this.componentType;
+      this.componentType = null;
+      if (eNotificationRequired()) {
+        eNotify(new ENotificationImpl(this, Notification.SET, 0, oldComponentType, null));
+      }
       return;
     }
   }
