@@ -355,7 +355,11 @@ public class ASTStereoValue extends ASTECNode implements ASTCommonNode {
    public void eUnset(int featureID) {
     switch(featureID) {
       case 0: 
-        setName(null);
+        String oldName = this.name;
+        this.name = null;
+        if (eNotificationRequired()) {
+          eNotify(new ENotificationImpl(this, 1, 0, oldName, null));
+        }
         return;
       case 1: 
         setSource(null);

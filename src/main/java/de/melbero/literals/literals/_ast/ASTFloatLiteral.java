@@ -247,7 +247,13 @@ public class ASTFloatLiteral extends de.melbero.emf._ast.ASTECNode implements
     public void eUnset(int featureID) {
         switch (featureID) {
             case 0:
-                setSource((String) null);
+                String oldSource = this.source;
+                this.source = null;
+                if (this.eNotificationRequired()) {
+                    eNotify(new org.eclipse.emf.ecore.impl.ENotificationImpl(
+                            this, org.eclipse.emf.common.notify.Notification.SET,
+                            0, oldSource, null));
+                }
                 return;
         }
         eDynamicUnset(featureID);

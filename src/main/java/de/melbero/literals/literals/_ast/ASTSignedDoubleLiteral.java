@@ -290,7 +290,10 @@ public class ASTSignedDoubleLiteral extends ASTECNode implements ASTSignedNumeri
         setNegative(false);
         return;
       case 1:
-        setSource((String)null);
+        String oldSource = this.source;
+        this.source = null;
+        if (eNotificationRequired())
+          eNotify(new ENotificationImpl(this, Notification.SET, 1, oldSource, null));
         return;
       default:
         eDynamicUnset(featureID);

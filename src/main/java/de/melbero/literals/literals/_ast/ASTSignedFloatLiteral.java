@@ -295,7 +295,11 @@ public class ASTSignedFloatLiteral extends ASTECNode implements ASTSignedNumeric
             setNegative(false);
             return;
           case 1:
-            setSource((String)null);
+            String oldSource = this.source;
+            this.source = null;
+            if(this.eNotificationRequired()) {
+              this.eNotify(new ENotificationImpl(this, Notification.SET, 1, oldSource, null));
+            }
             return;
          default:
           this.eDynamicUnset(featureID);

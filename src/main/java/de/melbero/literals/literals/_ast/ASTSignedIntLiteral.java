@@ -294,7 +294,11 @@ public class ASTSignedIntLiteral extends ASTECNode implements ASTSignedNumericLi
             setNegative(false);
             return;
           case 1:
-            setSource((String)null);
+            String oldSource = this.source;
+            this.source = null;
+            if(this.eNotificationRequired()) {
+              this.eNotify(new ENotificationImpl(this, Notification.SET, 1, oldSource, null));
+            }
             return;
          default:
           this.eDynamicUnset(featureID);

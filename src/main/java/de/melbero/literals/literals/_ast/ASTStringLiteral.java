@@ -253,7 +253,10 @@ public class ASTStringLiteral extends ASTECNode implements ASTLiteral,ASTSignedL
     switch (featureID)
     {
       case 0:
-        this.setSource(null);
+        String oldSource = this.source;
+        this.source = null;
+        if (eNotificationRequired())
+          eNotify(new ENotificationImpl(this, Notification.SET, 0, oldSource, null));
         
         return;
     }

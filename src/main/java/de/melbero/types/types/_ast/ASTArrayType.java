@@ -299,7 +299,11 @@ public abstract class ASTArrayType extends ASTECNode
   public void eUnset(int featureID) {
     switch (featureID) {
       case 0:
-        setComponentType((ASTType ) null);
+        ASTType oldComponentType = this.componentType;
+        this.componentType = null;
+        if (eNotificationRequired()) {
+          eNotify(new ENotificationImpl(this, Notification.SET, 0, oldComponentType, null));
+        }
         return;
       case 1:
         // 0 serves as the unset value, matching eIsSet.

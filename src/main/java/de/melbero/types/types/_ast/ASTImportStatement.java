@@ -283,7 +283,10 @@ protected  ASTImportStatement _construct(){
   public void eUnset(int featureID) {
     switch (featureID) {
       case 0:
-        setImportList(null);
+        List<String> oldImportList = this.importList;
+        this.importList = null;
+        if (eNotificationRequired())
+          eNotify(new ENotificationImpl(this, Notification.SET, 0, oldImportList, null));
           return;
       case 1:
         setStar(false);

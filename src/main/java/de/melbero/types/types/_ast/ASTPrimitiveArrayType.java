@@ -253,7 +253,11 @@ public class ASTPrimitiveArrayType extends ASTArrayType
   public void eUnset(int featureID) {
     switch (featureID) {
       case 0:
-        setComponentType((ASTType ) null);
+        ASTType oldComponentType = this.componentType;
+        this.componentType = null;
+        if (eNotificationRequired()) {
+          eNotify(new ENotificationImpl(this, Notification.SET, 0, oldComponentType, null));
+        }
         return;
       case 1:
         // 0 is the unset value for dimensions, consistent with eIsSet.

@@ -263,7 +263,10 @@ public class ASTQualifiedName extends ASTECNode implements ASTTypesNode {
 	public void eUnset(int featureID) {
 		switch (featureID) {
 			case 0:
-				setParts((List<String>)null);
+				List<String> oldParts = this.parts;
+				this.parts = null;
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.SET, 0, oldParts, null));
 				return;
 				
 			default:

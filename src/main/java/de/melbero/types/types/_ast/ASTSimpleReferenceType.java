@@ -309,7 +309,10 @@ public class ASTSimpleReferenceType extends ASTECNode implements ASTReferenceTyp
 	public void eUnset(int featureID) {
 		switch (featureID) {
 			case 0:
-				setNames((List<String>)null);
+				List<String> oldNames = this.names;
+				this.names = null;
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.SET, 0, oldNames, null));
 				return;
 				
 			case 1:
