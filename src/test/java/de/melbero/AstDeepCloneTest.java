@@ -3,16 +3,23 @@ package de.melbero;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import de.melbero.ast.Comment;
+import de.melbero.lang.montisim.weather._ast.ASTWindStrength;
+import de.melbero.lang.montisim.weather._ast.WeatherNodeFactory;
+import de.melbero.lang.numberunit._ast.NumberUnitNodeFactory;
 import de.melbero.lang.monticar.resolution._ast.ASTTypeArgument;
 import de.melbero.lang.monticar.types2._ast.ASTSimpleReferenceType;
 import de.melbero.lang.monticar.types2._ast.Types2NodeFactory;
+import de.melbero.literals.literals._ast.ASTNullLiteral;
+import de.melbero.literals.literals._ast.LiteralsNodeFactory;
 import de.melbero.types.types._ast.ASTComplexArrayType;
 import de.melbero.types.types._ast.ASTTypeArguments;
 import de.melbero.types.types._ast.ASTWildcardType;
 import de.melbero.types.types._ast.TypesNodeFactory;
+import de.se_rwth.commons.logging.Log;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -66,5 +73,39 @@ class AstDeepCloneTest {
     clone.getTypeArguments().remove(0);
     assertFalse(clone.deepEquals(args));
     assertEquals(2, args.getTypeArguments().size());
+  }
+
+  /** A removed child is cleared without an error, and the node then clones with the child missing. */
+  @Test
+  void removedChildLeavesACloneableNode() {
+    ASTWindStrength wind = windStrength("3", "5");
+    Log.clearFindings();
+
+    wind.remove_Child(wind.getAlternativeInput());
+
+    assertEquals(0, Log.getErrorCount());
+    assertNull(wind.deepClone().getAlternativeInput());
+  }
+
+  /** The order flag reaches the lists below a node, and comment-aware equality compares comments. */
+  @Test
+  void deepComparisonsHonourTheOrderFlagAndComments() {
+    assertTrue(windStrength("3", "5").deepEquals(windStrength("5", "3"), false));
+    assertFalse(windStrength("3", "5").deepEquals(windStrength("5", "3")));
+
+    ASTNullLiteral commented = LiteralsNodeFactory.createASTNullLiteral();
+    commented.get_PreComments().add(new Comment("// none"));
+    assertTrue(commented.deepEquals(LiteralsNodeFactory.createASTNullLiteral()));
+    assertFalse(commented.deepEqualsWithComments(LiteralsNodeFactory.createASTNullLiteral()));
+  }
+
+  /** Wind strength given as a list of speeds in m/s. */
+  private static ASTWindStrength windStrength(String... speeds) {
+    List<de.melbero.lang.numberunit._ast.ASTUnitNumber> list = new ArrayList<>();
+    for (String speed : speeds) {
+      list.add(NumberUnitNodeFactory.createASTUnitNumber(speed, null));
+    }
+    return WeatherNodeFactory.createASTWindStrength(
+        WeatherNodeFactory.createASTAlternativeInput(null, WeatherNodeFactory.createASTUnitNumberList(list), null));
   }
 }

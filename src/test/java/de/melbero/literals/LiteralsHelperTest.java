@@ -14,6 +14,8 @@ class LiteralsHelperTest {
     assertEquals(31, LiteralsNodeFactory.createASTIntLiteral("0x1F").getValue());
     assertEquals(-1, LiteralsNodeFactory.createASTIntLiteral("0xFFFF_FFFF").getValue());
     assertEquals(-9L, LiteralsNodeFactory.createASTSignedLongLiteral("011L", true).getValue());
+    assertEquals(Long.MIN_VALUE, LiteralsNodeFactory.createASTSignedLongLiteral("9223372036854775808L", true).getValue());
+    assertEquals(Integer.MIN_VALUE, LiteralsNodeFactory.createASTSignedIntLiteral("2147483648", true).getValue());
     assertEquals('\n', LiteralsNodeFactory.createASTCharLiteral("'\\n'").getValue());
     assertEquals("a\tb\"A", LiteralsNodeFactory.createASTStringLiteral("\"a\\tb\\\"\\u0041\"").getValue());
   }
