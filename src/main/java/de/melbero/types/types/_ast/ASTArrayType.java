@@ -98,7 +98,7 @@ public abstract class ASTArrayType extends ASTECNode
     // comparison runs.
     if (!this.equalAttributes(comp)) { return false; }
       // Two null children count as equal. Otherwise the children are compared deeply.
-      if ((this.componentType == null && comp.componentType != null) || (this.componentType != null && !this.componentType.deepEquals(comp.componentType))) {
+      if ((this.componentType == null && comp.componentType != null) || (this.componentType != null && !this.componentType.deepEquals(comp.componentType, forceSameOrder))) {
         return false;
       }
       return true;
@@ -122,7 +122,7 @@ public abstract class ASTArrayType extends ASTECNode
     // equalsWithComments already includes equalAttributes, so dimensions and both comment lists
     // are checked before the child.
     if (!this.equalsWithComments(comp)) { return false; }
-      if ((this.componentType == null && comp.componentType != null) || (this.componentType != null && !this.componentType.deepEqualsWithComments(comp.componentType))) {
+      if ((this.componentType == null && comp.componentType != null) || (this.componentType != null && !this.componentType.deepEqualsWithComments(comp.componentType, forceSameOrder))) {
         return false;
       }
       return true;
@@ -189,7 +189,11 @@ public abstract class ASTArrayType extends ASTECNode
     Log.errorIfNull(child, "0xA7006_088 Parameter 'child' must not be null.");
     // The comparison is by identity, so a node that is merely equal to the child is left in place.
     if (this.getComponentType() == child) {
-       this.setComponentType(null);
+      ASTType oldComponentType = this.componentType;
+      this.componentType = null;
+      if (eNotificationRequired()) {
+        eNotify(new ENotificationImpl(this, Notification.SET, 0, oldComponentType, null));
+      }
       return;
     }
   }
@@ -211,7 +215,9 @@ public abstract class ASTArrayType extends ASTECNode
     Log.errorIfNull(result, "0xA7006_324 Parameter 'result' must not be null.");
     // Base-class state is copied before this class's fields.
     super.deepClone(result);
-    result.setComponentType(this.componentType.deepClone());
+    if (this.componentType != null) {
+      result.setComponentType(this.componentType.deepClone());
+    }
     // Direct assignment, so the clone emits no SET notification for dimensions.
     result.dimensions = this.dimensions;
     return result;
@@ -293,7 +299,11 @@ public abstract class ASTArrayType extends ASTECNode
   public void eUnset(int featureID) {
     switch (featureID) {
       case 0:
-        setComponentType((ASTType ) null);
+        ASTType oldComponentType = this.componentType;
+        this.componentType = null;
+        if (eNotificationRequired()) {
+          eNotify(new ENotificationImpl(this, Notification.SET, 0, oldComponentType, null));
+        }
         return;
       case 1:
         // 0 serves as the unset value, matching eIsSet.

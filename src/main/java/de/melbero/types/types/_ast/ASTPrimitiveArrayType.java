@@ -11,7 +11,9 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedList;
 
+import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
 
 /**
  * Concrete subclass of ASTArrayType. It supplies _construct, so deepClone on it yields an
@@ -89,7 +91,7 @@ public class ASTPrimitiveArrayType extends ASTArrayType
       ASTPrimitiveArrayType comp = (ASTPrimitiveArrayType) o;
     // Dimensions are compared before the recursive child comparison.
     if (!this.equalAttributes(comp)) { return false; }
-      if ((this.componentType == null && comp.componentType != null) || (this.componentType != null && !this.componentType.deepEquals(comp.componentType))) {
+      if ((this.componentType == null && comp.componentType != null) || (this.componentType != null && !this.componentType.deepEquals(comp.componentType, forceSameOrder))) {
         return false;
       }
       return true;
@@ -111,7 +113,7 @@ public class ASTPrimitiveArrayType extends ASTArrayType
       ASTPrimitiveArrayType comp = (ASTPrimitiveArrayType) o;
     // This checks dimensions and both comment lists before descending into the child.
     if (!this.equalsWithComments(comp)) { return false; }
-      if ((this.componentType == null && comp.componentType != null) || (this.componentType != null && !this.componentType.deepEqualsWithComments(comp.componentType))) {
+      if ((this.componentType == null && comp.componentType != null) || (this.componentType != null && !this.componentType.deepEqualsWithComments(comp.componentType, forceSameOrder))) {
         return false;
       }
       return true;
@@ -177,7 +179,11 @@ public class ASTPrimitiveArrayType extends ASTArrayType
     Log.errorIfNull(child, "0xA7006_416 Parameter 'child' must not be null.");
     // The match is by identity, not equality.
     if (this.getComponentType() == child) {
-       this.setComponentType(null);
+      ASTType oldComponentType = this.componentType;
+      this.componentType = null;
+      if (eNotificationRequired()) {
+        eNotify(new ENotificationImpl(this, Notification.SET, 0, oldComponentType, null));
+      }
       return;
     }
   }
@@ -199,7 +205,9 @@ public class ASTPrimitiveArrayType extends ASTArrayType
     Log.errorIfNull(result, "0xA7006_822 Parameter 'result' must not be null.");
     super.deepClone(result);
     // The clone gets its own deep copy of the child, not a shared reference.
-    result.setComponentType(this.componentType.deepClone());
+    if (this.componentType != null) {
+      result.setComponentType(this.componentType.deepClone());
+    }
     // Direct assignment, so no notification fires for dimensions on the clone.
     result.dimensions = this.dimensions;
     return result;
@@ -245,7 +253,11 @@ public class ASTPrimitiveArrayType extends ASTArrayType
   public void eUnset(int featureID) {
     switch (featureID) {
       case 0:
-        setComponentType((ASTType ) null);
+        ASTType oldComponentType = this.componentType;
+        this.componentType = null;
+        if (eNotificationRequired()) {
+          eNotify(new ENotificationImpl(this, Notification.SET, 0, oldComponentType, null));
+        }
         return;
       case 1:
         // 0 is the unset value for dimensions, consistent with eIsSet.

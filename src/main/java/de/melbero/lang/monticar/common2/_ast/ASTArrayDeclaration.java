@@ -135,7 +135,7 @@ public class ASTArrayDeclaration extends ASTCNode implements
       // A null slot on this side is equal only to a null slot on comp. A present slot is compared
       // deeply.
       if ((this.intLiteral == null && comp.intLiteral != null)
-              || ((this.intLiteral != null) && !this.intLiteral.deepEquals(comp.intLiteral))){
+              || ((this.intLiteral != null) && !this.intLiteral.deepEquals(comp.intLiteral, forceSameOrder))){
         return false;
       }
 
@@ -162,7 +162,7 @@ public class ASTArrayDeclaration extends ASTCNode implements
       }
 
       if ((this.intLiteral == null && comp.intLiteral != null)
-              || ((this.intLiteral != null) && !this.intLiteral.deepEqualsWithComments(comp.intLiteral))){
+              || ((this.intLiteral != null) && !this.intLiteral.deepEqualsWithComments(comp.intLiteral, forceSameOrder))){
         return false;
       }
 
@@ -246,7 +246,7 @@ public class ASTArrayDeclaration extends ASTCNode implements
 
     // Matches by identity only, so a distinct but deeply equal node is left in place.
     if (getIntLiteral() == child) {
-      this.setIntLiteral(null);
+      this.intLiteral = null;
     }
   }
 
@@ -264,9 +264,11 @@ public class ASTArrayDeclaration extends ASTCNode implements
     // The inherited state is copied by the superclass, and only the child is added here.
     super.deepClone(result);
 
-    // The child is cloned deeply and stored through the setter, so the copy shares no child node
-    // with this one.
-    result.setIntLiteral(this.intLiteral.deepClone());
+    // A present child is cloned deeply and stored through the setter, so the copy shares no child
+    // node with this one.
+    if (this.intLiteral != null) {
+      result.setIntLiteral(this.intLiteral.deepClone());
+    }
 
     return result;
   }

@@ -113,12 +113,12 @@ public class ASTCommonMatrixType extends ASTCNode implements ASTPrintType, ASTTy
       // Both sides null counts as equal. Null on this side against a non-null child, or a failed
       // child deepEquals, rejects.
       if ((this.elementType == null && comp.elementType != null) ||
-        (this.elementType != null && !this.elementType.deepEquals(comp.elementType))) {
+        (this.elementType != null && !this.elementType.deepEquals(comp.elementType, forceSameOrder))) {
       return false;
     }
 
       if ((this.commonDimension == null && comp.commonDimension != null) ||
-        (this.commonDimension != null && !this.commonDimension.deepEquals(comp.commonDimension))) {
+        (this.commonDimension != null && !this.commonDimension.deepEquals(comp.commonDimension, forceSameOrder))) {
       return false;
     }
 
@@ -145,12 +145,12 @@ public class ASTCommonMatrixType extends ASTCNode implements ASTPrintType, ASTTy
     }
 
       if ((this.elementType == null && comp.elementType != null) ||
-        (this.elementType != null && !this.elementType.deepEqualsWithComments(comp.elementType))) {
+        (this.elementType != null && !this.elementType.deepEqualsWithComments(comp.elementType, forceSameOrder))) {
       return false;
     }
 
       if ((this.commonDimension == null && comp.commonDimension != null) ||
-        (this.commonDimension != null && !this.commonDimension.deepEqualsWithComments(comp.commonDimension))) {
+        (this.commonDimension != null && !this.commonDimension.deepEqualsWithComments(comp.commonDimension, forceSameOrder))) {
       return false;
     }
 
@@ -235,11 +235,11 @@ public Collection<ASTNode> get_Children() {
     Log.errorIfNull(child, "0xA7006_078 Parameter 'child' must not be null.");
     // Identity comparison: only the exact child instance matches, not an equal copy.
     if (getElementType() == child) {
-        setElementType(null);
+        this.elementType = null;
      }
 
       if (getCommonDimension() == child) {
-        setCommonDimension(null);
+        this.commonDimension = null;
      }
 
 
@@ -263,11 +263,15 @@ public Collection<ASTNode> get_Children() {
     Log.errorIfNull(result, "0xA7006_894 Parameter 'result' must not be null.");
     super.deepClone(result);
 
-      result.setElementType(this.elementType.deepClone());
+      if (this.elementType != null) {
+        result.setElementType(this.elementType.deepClone());
+      }
 
 
 
-      result.setCommonDimension(this.commonDimension.deepClone());
+      if (this.commonDimension != null) {
+        result.setCommonDimension(this.commonDimension.deepClone());
+      }
 
 
 

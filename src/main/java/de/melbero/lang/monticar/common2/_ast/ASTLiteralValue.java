@@ -102,7 +102,7 @@ public class ASTLiteralValue extends ASTCNode implements ASTValue, ASTCommon2Nod
       // Both values null counts as equal. Null against non-null, or a failed deepEquals on the
       // value, rejects.
       if ((this.value == null && comp.value != null) ||
-        (this.value != null && !this.value.deepEquals(comp.value))) {
+        (this.value != null && !this.value.deepEquals(comp.value, forceSameOrder))) {
       return false;
     }
 
@@ -128,7 +128,7 @@ public class ASTLiteralValue extends ASTCNode implements ASTValue, ASTCommon2Nod
     }
 
       if ((this.value == null && comp.value != null) ||
-        (this.value != null && !this.value.deepEqualsWithComments(comp.value))) {
+        (this.value != null && !this.value.deepEqualsWithComments(comp.value, forceSameOrder))) {
       return false;
     }
 
@@ -208,7 +208,7 @@ public Collection<ASTNode> get_Children() {
     Log.errorIfNull(child, "0xA7006_148 Parameter 'child' must not be null.");
     // Matches only the same instance, not an equal literal.
     if (getValue() == child) {
-        setValue(null);
+        this.value = null;
      }
 
 
@@ -231,7 +231,9 @@ public Collection<ASTNode> get_Children() {
     Log.errorIfNull(result, "0xA7006_671 Parameter 'result' must not be null.");
     super.deepClone(result);
 
-      result.setValue(this.value.deepClone());
+      if (this.value != null) {
+        result.setValue(this.value.deepClone());
+      }
 
 
 

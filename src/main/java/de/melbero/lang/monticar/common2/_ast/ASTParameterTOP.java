@@ -148,12 +148,12 @@ public class ASTParameterTOP extends ASTCNode  implements ASTCommon2Node {
       // Null-safe on both sides, because a node made with the no-argument constructor can have no
       // type or nameWithArray.
       if ((this.type==null && comp.type!=null)
-          ||(this.type!=null && !this.type.deepEquals(comp.type))) return false;
+          ||(this.type!=null && !this.type.deepEquals(comp.type, forceSameOrder))) return false;
       if ((this.nameWithArray==null && comp.nameWithArray!=null)
-          ||(this.nameWithArray!=null && !this.nameWithArray.deepEquals(comp.nameWithArray))) return false;
+          ||(this.nameWithArray!=null && !this.nameWithArray.deepEquals(comp.nameWithArray, forceSameOrder))) return false;
       // Presence must match before get() is called on comp's default value.
       if ( ! (this.defaultValue.isPresent() == comp.defaultValue.isPresent()) ) return false;
-      if (this.defaultValue.isPresent() && !this.defaultValue.get().deepEquals(comp.defaultValue.get())) return false;
+      if (this.defaultValue.isPresent() && !this.defaultValue.get().deepEquals(comp.defaultValue.get(), forceSameOrder)) return false;
     } else return false;
     return true;
   }
@@ -178,11 +178,11 @@ public class ASTParameterTOP extends ASTCNode  implements ASTCommon2Node {
       // Checks this node's comments first; each child is then compared with its own comments.
       if (!equalsWithComments(comp)) return false;
       if ((this.type==null && comp.type!=null)
-          ||(this.type!=null && !this.type.deepEqualsWithComments(comp.type))) return false;
+          ||(this.type!=null && !this.type.deepEqualsWithComments(comp.type, forceSameOrder))) return false;
       if ((this.nameWithArray==null && comp.nameWithArray!=null)
-          ||(this.nameWithArray!=null && !this.nameWithArray.deepEqualsWithComments(comp.nameWithArray))) return false;
+          ||(this.nameWithArray!=null && !this.nameWithArray.deepEqualsWithComments(comp.nameWithArray, forceSameOrder))) return false;
       if ( ! (this.defaultValue.isPresent() == comp.defaultValue.isPresent()) ) return false;
-      if (this.defaultValue.isPresent() && !this.defaultValue.get().deepEqualsWithComments(comp.defaultValue.get())) return false;
+      if (this.defaultValue.isPresent() && !this.defaultValue.get().deepEqualsWithComments(comp.defaultValue.get(), forceSameOrder)) return false;
     } else return false;
     return true;
   }
@@ -267,8 +267,8 @@ public class ASTParameterTOP extends ASTCNode  implements ASTCommon2Node {
        Log.errorIfNull(child, "0xA7006_430 Parameter 'child' must not be null.");
     // Each slot is matched by identity, so only the exact instance is detached. A child that
     // matches no slot is ignored.
-    if (getType() == child) { setType(null); }
-    if (getNameWithArray() == child) { setNameWithArray(null); }
+    if (getType() == child) { this.type = null; }
+    if (getNameWithArray() == child) { this.nameWithArray = null; }
     if (getDefaultValue().isPresent() && getDefaultValue().get() ==child) { setDefaultValue(null); }
   }
 
@@ -290,10 +290,14 @@ public class ASTParameterTOP extends ASTCNode  implements ASTCommon2Node {
   public ASTParameter deepClone(ASTParameter result) {
     Log.errorIfNull(result, "0xA7006_174 Parameter 'result' must not be null.");
     super.deepClone(result);
-    // Copying goes through the setters, which reject null, so the source must have both type and
-    // nameWithArray set.
-    result.setType(this.type.deepClone());
-    result.setNameWithArray(this.nameWithArray.deepClone());
+    // Copying goes through the setters, which reject null, so a missing type or nameWithArray is
+    // skipped and stays missing in the clone.
+    if (this.type != null) {
+      result.setType(this.type.deepClone());
+    }
+    if (this.nameWithArray != null) {
+      result.setNameWithArray(this.nameWithArray.deepClone());
+    }
     // The optional default value is deep-cloned straight into the field, so an absent value stays
     // Optional.empty.
     result.defaultValue = this.defaultValue.isPresent() ? Optional.ofNullable(this.defaultValue.get().deepClone()) : Optional.empty();

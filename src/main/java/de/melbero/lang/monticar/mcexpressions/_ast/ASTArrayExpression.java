@@ -142,11 +142,11 @@ public class ASTArrayExpression extends ASTCNode implements  ASTExpression, ASTM
     // A null field matches only a null field; when this side is set, the child's own deepEquals
     // decides.
     if ((this.expression == null && comp.expression != null)
-       || (this.expression != null && !this.expression.deepEquals(comp.expression))) {
+       || (this.expression != null && !this.expression.deepEquals(comp.expression, forceSameOrder))) {
       return false;
     }
     if ((this.indexExpression == null && comp.indexExpression != null)
-       || (this.indexExpression != null && !this.indexExpression.deepEquals(comp.indexExpression))) {
+       || (this.indexExpression != null && !this.indexExpression.deepEquals(comp.indexExpression, forceSameOrder))) {
       return false;
     }
     
@@ -177,11 +177,11 @@ public class ASTArrayExpression extends ASTCNode implements  ASTExpression, ASTM
       return false;
     } 
     if ((this.expression == null && comp.expression != null)
-       || (this.expression != null && !this.expression.deepEqualsWithComments(comp.expression))) {
+       || (this.expression != null && !this.expression.deepEqualsWithComments(comp.expression, forceSameOrder))) {
       return false;
     }
     if ((this.indexExpression == null && comp.indexExpression != null)
-       || (this.indexExpression != null && !this.indexExpression.deepEqualsWithComments(comp.indexExpression))) {
+       || (this.indexExpression != null && !this.indexExpression.deepEqualsWithComments(comp.indexExpression, forceSameOrder))) {
       return false;
     }
     
@@ -274,10 +274,10 @@ public class ASTArrayExpression extends ASTCNode implements  ASTExpression, ASTM
   public void remove_Child(ASTNode child) {
     Log.errorIfNull(child, "0xA7006_329 Parameter 'child' must not be null.");
     if (getExpression() == child) {
-      setExpression(null);
+      this.expression = null;
     }
     if (getIndexExpression() == child) {
-      setIndexExpression(null);
+      this.indexExpression = null;
     }
     return;
   }
@@ -301,8 +301,12 @@ public class ASTArrayExpression extends ASTCNode implements  ASTExpression, ASTM
 	public ASTArrayExpression deepClone(ASTArrayExpression result) {
 		Log.errorIfNull(result, "0xA7006_590 Parameter 'result' must not be null.");
 	    super.deepClone(result);
-	    result.setExpression(expression.deepClone());
-    result.setIndexExpression(indexExpression.deepClone());
+	    if (expression != null) {
+	      result.setExpression(expression.deepClone());
+	    }
+    if (indexExpression != null) {
+      result.setIndexExpression(indexExpression.deepClone());
+    }
    
 		return result;
 	}

@@ -142,11 +142,11 @@ public void accept(ResolutionVisitor visitor) {
       // A child matches when both sides are null, or when this side's child deep-equals the
       // other's. A null on this side facing a set child on the other side fails.
       if (this.leftExpression == null && comp.leftExpression != null ||
-      this.leftExpression != null && !this.leftExpression.deepEquals(comp.leftExpression)) {
+      this.leftExpression != null && !this.leftExpression.deepEquals(comp.leftExpression, forceSameOrder)) {
         return false;
       }
       if (this.rightExpression == null && comp.rightExpression != null ||
-      this.rightExpression != null && !this.rightExpression.deepEquals(comp.rightExpression)) {
+      this.rightExpression != null && !this.rightExpression.deepEquals(comp.rightExpression, forceSameOrder)) {
         return false;
       }
       return true;
@@ -174,11 +174,11 @@ public void accept(ResolutionVisitor visitor) {
       }
 
       if (this.leftExpression == null && comp.leftExpression != null ||
-      this.leftExpression != null && !this.leftExpression.deepEqualsWithComments(comp.leftExpression)) {
+      this.leftExpression != null && !this.leftExpression.deepEqualsWithComments(comp.leftExpression, forceSameOrder)) {
         return false;
       }
       if (this.rightExpression == null && comp.rightExpression != null ||
-      this.rightExpression != null && !this.rightExpression.deepEqualsWithComments(comp.rightExpression)) {
+      this.rightExpression != null && !this.rightExpression.deepEqualsWithComments(comp.rightExpression, forceSameOrder)) {
         return false;
       }
       return true;
@@ -274,10 +274,10 @@ public void accept(ResolutionVisitor visitor) {
         // Matching is by identity, not deepEquals, so an equal but distinct node is not removed.
         // If the same node is both children, both slots are cleared.
         if (getLeftExpression() == child){
-            setLeftExpression(null);
+            this.leftExpression = null;
         }
         if (getRightExpression() == child){
-            setRightExpression(null);
+            this.rightExpression = null;
         }
     }
     
@@ -306,10 +306,13 @@ public void accept(ResolutionVisitor visitor) {
       // Base-class state is copied into result first, then the two children.
       super.deepClone(result);
       
-      // Both children must be non-null here. They are dereferenced directly, while deepEquals and
-      // get_Children both allow a null child.
-      result.setLeftExpression(leftExpression.deepClone());
-      result.setRightExpression(rightExpression.deepClone());
+      // A null child stays null in the clone, as deepEquals and get_Children allow it.
+      if (leftExpression != null) {
+        result.setLeftExpression(leftExpression.deepClone());
+      }
+      if (rightExpression != null) {
+        result.setRightExpression(rightExpression.deepClone());
+      }
   
   
       return result;

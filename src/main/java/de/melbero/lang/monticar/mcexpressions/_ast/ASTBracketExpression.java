@@ -149,7 +149,7 @@ public class ASTBracketExpression extends ASTCNode implements ASTExpression,
       }
       // Null on both sides counts as equal, while null only on this side is a mismatch.
       if ((this.expression == null && comp.expression != null)
-          || (this.expression != null && !this.expression.deepEquals(comp.expression))) {
+          || (this.expression != null && !this.expression.deepEquals(comp.expression, forceSameOrder))) {
         return false;
       }
       return true;
@@ -175,7 +175,7 @@ public class ASTBracketExpression extends ASTCNode implements ASTExpression,
         return false;
       }
       if ((this.expression == null && comp.expression != null)
-          || (this.expression != null && !this.expression.deepEqualsWithComments(comp.expression))) {
+          || (this.expression != null && !this.expression.deepEqualsWithComments(comp.expression, forceSameOrder))) {
         return false;
       }
       return true;
@@ -250,7 +250,7 @@ public class ASTBracketExpression extends ASTCNode implements ASTExpression,
     // The child is matched by reference, not deepEquals, so an equal but distinct node is not
     // removed.
     if (getExpression() == child) {
-      setExpression(null);
+      this.expression = null;
     }
   }
   
@@ -283,7 +283,9 @@ public class ASTBracketExpression extends ASTCNode implements ASTExpression,
     super.deepClone(result);
     // The inner expression is deep-cloned, not shared, so editing the clone leaves this node
     // unchanged.
-    result.setExpression(expression.deepClone());
+    if (expression != null) {
+      result.setExpression(expression.deepClone());
+    }
     return result;
   }
   

@@ -127,11 +127,11 @@ public class ASTCallExpression extends ASTCNode
             // Both children null counts as equal, and only this side null counts as unequal. When
             // only comp's child is null, the result comes from the child's own deepEquals.
             if (this.expression == null && comp.expression != null
-                    || this.expression != null && !this.expression.deepEquals(comp.expression)) {
+                    || this.expression != null && !this.expression.deepEquals(comp.expression, forceSameOrder)) {
                 return false;
             }
             if (this.arguments == null && comp.arguments != null
-                    || this.arguments != null && !this.arguments.deepEquals(comp.arguments)) {
+                    || this.arguments != null && !this.arguments.deepEquals(comp.arguments, forceSameOrder)) {
                 return false;
             }
             return true;
@@ -161,11 +161,11 @@ public class ASTCallExpression extends ASTCNode
                 return false;
             }
             if (this.expression == null && comp.expression != null
-                    || this.expression != null && !this.expression.deepEqualsWithComments(comp.expression)) {
+                    || this.expression != null && !this.expression.deepEqualsWithComments(comp.expression, forceSameOrder)) {
                 return false;
             }
             if (this.arguments == null && comp.arguments != null
-                    || this.arguments != null && !this.arguments.deepEqualsWithComments(comp.arguments)) {
+                    || this.arguments != null && !this.arguments.deepEqualsWithComments(comp.arguments, forceSameOrder)) {
                 return false;
             }
             return true;
@@ -327,9 +327,13 @@ public Builder arguments(ASTArguments arguments)   {
     
     // The children are deep-cloned rather than shared, so editing the copy's subtree leaves this
     // node untouched.
-    result.setExpression(this.expression.deepClone());
+    if (this.expression != null) {
+      result.setExpression(this.expression.deepClone());
+    }
 
-    result.setArguments(this.arguments.deepClone());
+    if (this.arguments != null) {
+      result.setArguments(this.arguments.deepClone());
+    }
 
     return result;
   }
@@ -355,9 +359,9 @@ public Builder arguments(ASTArguments arguments)   {
       Log.errorIfNull(child, "0xA7006_912 Parameter 'child' must not be null.");
     // Children are matched by identity (==), not by equals. Each field is checked on its own, so
     // one instance stored in both fields would clear both.
-    if (getExpression()== child    ) {      setExpression(null);
+    if (getExpression()== child    ) {      this.expression = null;
     }
-    if (getArguments()== child    ) {      setArguments(null);
+    if (getArguments()== child    ) {      this.arguments = null;
     }
   }
 

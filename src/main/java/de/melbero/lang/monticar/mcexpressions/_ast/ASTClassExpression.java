@@ -127,7 +127,7 @@ public class ASTClassExpression extends ASTCNode
             // Two null return types count as equal, and only this side null counts as unequal.
             // When only comp's return type is null, the result comes from its own deepEquals.
             if (this.returnType == null && comp.returnType != null
-                    || this.returnType != null && !this.returnType.deepEquals(comp.returnType)) {
+                    || this.returnType != null && !this.returnType.deepEquals(comp.returnType, forceSameOrder)) {
                 return false;
             }
             return true;
@@ -157,7 +157,7 @@ public class ASTClassExpression extends ASTCNode
                 return false;
             }
             if (this.returnType == null && comp.returnType != null
-                    || this.returnType != null && !this.returnType.deepEqualsWithComments(comp.returnType)) {
+                    || this.returnType != null && !this.returnType.deepEqualsWithComments(comp.returnType, forceSameOrder)) {
                 return false;
             }
             return true;
@@ -288,7 +288,9 @@ public class ASTClassExpression extends ASTCNode
     
     // The return type is deep-cloned, not shared, so the clone and the original hold separate
     // subtrees.
-    result.setReturnType(this.returnType.deepClone());
+    if (this.returnType != null) {
+      result.setReturnType(this.returnType.deepClone());
+    }
 
     return result;
   }
@@ -311,7 +313,7 @@ public class ASTClassExpression extends ASTCNode
   public void remove_Child(ASTNode child) {
       Log.errorIfNull(child, "0xA7006_211 Parameter 'child' must not be null.");
     // The child is matched by identity (==), so an equal but distinct node does not match.
-    if (getReturnType()== child    ) {      setReturnType(null);
+    if (getReturnType()== child    ) {      this.returnType = null;
     }
   }
 

@@ -134,7 +134,7 @@ public class ASTComparisonExpression extends ASTCNode implements ASTExpression, 
  @Override
   public boolean deepEquals(Object o) {
     Log.errorIfNull(o, "0xA7006_108 Parameter 'o' must not be null.");
-    // Passes forceSameOrder as true, which has no effect here.
+    // Passes forceSameOrder as true, so the operands compare their lists in order.
     return deepEquals(o, true);
   }
 
@@ -158,12 +158,12 @@ public class ASTComparisonExpression extends ASTCNode implements ASTExpression, 
       // A missing operand equals only a missing operand. A present operand is compared recursively
       // with the other node's operand.
       if((this.leftExpression==null && comp.leftExpression !=null) ||
-          (this.leftExpression!=null && !this.leftExpression.deepEquals(comp.leftExpression))) {
+          (this.leftExpression!=null && !this.leftExpression.deepEquals(comp.leftExpression, forceSameOrder))) {
         return false;
       }
 
       if((this.rightExpression==null && comp.rightExpression !=null) ||
-          (this.rightExpression!=null && !this.rightExpression.deepEquals(comp.rightExpression))) {
+          (this.rightExpression!=null && !this.rightExpression.deepEquals(comp.rightExpression, forceSameOrder))) {
         return false;
       }
 
@@ -203,12 +203,12 @@ public class ASTComparisonExpression extends ASTCNode implements ASTExpression, 
       if(!this.equalsWithComments(comp)) return false;
 
       if((this.leftExpression==null && comp.leftExpression !=null) ||
-          (this.leftExpression!=null && !this.leftExpression.deepEqualsWithComments(comp.leftExpression))) {
+          (this.leftExpression!=null && !this.leftExpression.deepEqualsWithComments(comp.leftExpression, forceSameOrder))) {
         return false;
       }
 
       if((this.rightExpression==null && comp.rightExpression !=null) ||
-          (this.rightExpression!=null && !this.rightExpression.deepEqualsWithComments(comp.rightExpression))) {
+          (this.rightExpression!=null && !this.rightExpression.deepEqualsWithComments(comp.rightExpression, forceSameOrder))) {
         return false;
       }
 
@@ -311,10 +311,10 @@ public class ASTComparisonExpression extends ASTCNode implements ASTExpression, 
     // Matches by identity, not by deepEquals. Both operands are checked independently of each
     // other.
     if(this.getLeftExpression()==child) {
-      this.setLeftExpression(null);
+      this.leftExpression = null;
     }
     if(this.getRightExpression()==child) {
-      this.setRightExpression(null);
+      this.rightExpression = null;
     }
   }
 
@@ -332,9 +332,13 @@ public class ASTComparisonExpression extends ASTCNode implements ASTExpression, 
     Log.errorIfNull(result, "0xA7006_031 Parameter 'result' must not be null.");
     // Copies the state held by ASTCNode first, then the fields of this class.
     super.deepClone(result);
-    // Both operands must be set, because they are dereferenced here without a null check.
-    result.setLeftExpression(this.leftExpression.deepClone());
-    result.setRightExpression(this.rightExpression.deepClone());
+    // A null operand stays null in the clone.
+    if (this.leftExpression != null) {
+      result.setLeftExpression(this.leftExpression.deepClone());
+    }
+    if (this.rightExpression != null) {
+      result.setRightExpression(this.rightExpression.deepClone());
+    }
     // Strings are immutable, so the symbol text is shared and only the Optional wrapper is new. An
     // absent symbol stays absent.
     result.comparison = this.comparison.isPresent() ? Optional.ofNullable(this.comparison.get()) : Optional.empty();

@@ -128,7 +128,7 @@ public class ASTConditionalExpression extends ASTCNode implements ASTExpression,
  @Override
   public boolean deepEquals(Object o) {
     Log.errorIfNull(o, "0xA7006_689 Parameter 'o' must not be null.");
-    // Passes forceSameOrder as true, which has no effect here.
+    // Passes forceSameOrder as true, so the operands compare their lists in order.
     return deepEquals(o, true);
   }
 
@@ -151,17 +151,17 @@ public class ASTConditionalExpression extends ASTCNode implements ASTExpression,
       // branch. A null operand equals only a null operand. A present operand is compared
       // recursively.
       if((this.condition==null && comp.condition !=null) ||
-          (this.condition!=null && !this.condition.deepEquals(comp.condition))) {
+          (this.condition!=null && !this.condition.deepEquals(comp.condition, forceSameOrder))) {
         return false;
       }
 
       if((this.trueExpression==null && comp.trueExpression !=null) ||
-          (this.trueExpression!=null && !this.trueExpression.deepEquals(comp.trueExpression))) {
+          (this.trueExpression!=null && !this.trueExpression.deepEquals(comp.trueExpression, forceSameOrder))) {
         return false;
       }
 
       if((this.falseExpression==null && comp.falseExpression !=null) ||
-          (this.falseExpression!=null && !this.falseExpression.deepEquals(comp.falseExpression))) {
+          (this.falseExpression!=null && !this.falseExpression.deepEquals(comp.falseExpression, forceSameOrder))) {
         return false;
       }
 
@@ -201,17 +201,17 @@ public class ASTConditionalExpression extends ASTCNode implements ASTExpression,
       if(!this.equalsWithComments(comp)) return false;
 
       if((this.condition==null && comp.condition !=null) ||
-          (this.condition!=null && !this.condition.deepEqualsWithComments(comp.condition))) {
+          (this.condition!=null && !this.condition.deepEqualsWithComments(comp.condition, forceSameOrder))) {
         return false;
       }
 
       if((this.trueExpression==null && comp.trueExpression !=null) ||
-          (this.trueExpression!=null && !this.trueExpression.deepEqualsWithComments(comp.trueExpression))) {
+          (this.trueExpression!=null && !this.trueExpression.deepEqualsWithComments(comp.trueExpression, forceSameOrder))) {
         return false;
       }
 
       if((this.falseExpression==null && comp.falseExpression !=null) ||
-          (this.falseExpression!=null && !this.falseExpression.deepEqualsWithComments(comp.falseExpression))) {
+          (this.falseExpression!=null && !this.falseExpression.deepEqualsWithComments(comp.falseExpression, forceSameOrder))) {
         return false;
       }
 
@@ -311,13 +311,13 @@ public class ASTConditionalExpression extends ASTCNode implements ASTExpression,
     Log.errorIfNull(child, "0xA7006_966 Parameter 'child' must not be null.");
     // Matches by identity, not by deepEquals. Each of the three operands is checked independently.
     if(this.getCondition()==child) {
-      this.setCondition(null);
+      this.condition = null;
     }
     if(this.getTrueExpression()==child) {
-      this.setTrueExpression(null);
+      this.trueExpression = null;
     }
     if(this.getFalseExpression()==child) {
-      this.setFalseExpression(null);
+      this.falseExpression = null;
     }
   }
 
@@ -335,10 +335,16 @@ public class ASTConditionalExpression extends ASTCNode implements ASTExpression,
     Log.errorIfNull(result, "0xA7006_110 Parameter 'result' must not be null.");
     // Copies the state held by ASTCNode first, then the three operands.
     super.deepClone(result);
-    // All three operands must be set, because each is dereferenced here without a null check.
-    result.setCondition(this.condition.deepClone());
-    result.setTrueExpression(this.trueExpression.deepClone());
-    result.setFalseExpression(this.falseExpression.deepClone());
+    // A null operand stays null in the clone.
+    if (this.condition != null) {
+      result.setCondition(this.condition.deepClone());
+    }
+    if (this.trueExpression != null) {
+      result.setTrueExpression(this.trueExpression.deepClone());
+    }
+    if (this.falseExpression != null) {
+      result.setFalseExpression(this.falseExpression.deepClone());
+    }
     
     return result;
   }

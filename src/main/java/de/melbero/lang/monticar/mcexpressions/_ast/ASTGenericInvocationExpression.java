@@ -153,11 +153,11 @@ public class ASTGenericInvocationExpression extends ASTCNode implements ASTExpre
       // Both children null counts as a match; null here with a non-null child on the other side is
       // a mismatch.
       if ((expression == null && comp.expression != null) ||
-          (expression != null && !this.expression.deepEquals(comp.expression))) {
+          (expression != null && !this.expression.deepEquals(comp.expression, forceSameOrder))) {
         return false;
       }
       if ((primaryGenericInvocationExpression == null && comp.primaryGenericInvocationExpression != null) ||
-          (primaryGenericInvocationExpression != null && !this.primaryGenericInvocationExpression.deepEquals(comp.primaryGenericInvocationExpression))) {
+          (primaryGenericInvocationExpression != null && !this.primaryGenericInvocationExpression.deepEquals(comp.primaryGenericInvocationExpression, forceSameOrder))) {
         return false;
       }
       return true;
@@ -185,11 +185,11 @@ public class ASTGenericInvocationExpression extends ASTCNode implements ASTExpre
         return false;
       }
       if ((expression == null && comp.expression != null) ||
-          (expression != null && !this.expression.deepEqualsWithComments(comp.expression))) {
+          (expression != null && !this.expression.deepEqualsWithComments(comp.expression, forceSameOrder))) {
         return false;
       }
       if ((primaryGenericInvocationExpression == null && comp.primaryGenericInvocationExpression != null) ||
-          (primaryGenericInvocationExpression != null && !this.primaryGenericInvocationExpression.deepEqualsWithComments(comp.primaryGenericInvocationExpression))) {
+          (primaryGenericInvocationExpression != null && !this.primaryGenericInvocationExpression.deepEqualsWithComments(comp.primaryGenericInvocationExpression, forceSameOrder))) {
         return false;
       }
       return true;
@@ -285,11 +285,11 @@ public class ASTGenericInvocationExpression extends ASTCNode implements ASTExpre
     
     // Matches by reference (==), so a child that is only structurally equal is not removed.
     if (getExpression() == child) {
-      this.setExpression(null);
+      this.expression = null;
     }
     
     if (getPrimaryGenericInvocationExpression() == child) {
-      this.setPrimaryGenericInvocationExpression(null);
+      this.primaryGenericInvocationExpression = null;
     }
     
   }
@@ -330,8 +330,12 @@ public class ASTGenericInvocationExpression extends ASTCNode implements ASTExpre
     // ASTCNode-level state is copied first, then each child is deep-cloned so the clone shares no
     // child nodes with this one.
     super.deepClone(result);
-    result.setExpression(expression.deepClone());
-    result.setPrimaryGenericInvocationExpression(primaryGenericInvocationExpression.deepClone());
+    if (expression != null) {
+      result.setExpression(expression.deepClone());
+    }
+    if (primaryGenericInvocationExpression != null) {
+      result.setPrimaryGenericInvocationExpression(primaryGenericInvocationExpression.deepClone());
+    }
     return result;
   }
   

@@ -181,12 +181,12 @@ public class ASTIdentityExpression extends ASTCNode implements ASTExpression,
             // Attributes were compared above; operands are compared recursively afterwards. A null
             // operand here matches only a null operand in comp.
             if (leftExpression == null && comp.leftExpression != null
-                    || leftExpression != null && !leftExpression.deepEquals(comp.leftExpression)) {
+                    || leftExpression != null && !leftExpression.deepEquals(comp.leftExpression, forceSameOrder)) {
                 return false;
             }
             if (rightExpression == null && comp.rightExpression != null
                     || rightExpression != null
-                            && !rightExpression.deepEquals(comp.rightExpression)) {
+                            && !rightExpression.deepEquals(comp.rightExpression, forceSameOrder)) {
                 return false;
             }
             return true;
@@ -215,12 +215,12 @@ public class ASTIdentityExpression extends ASTCNode implements ASTExpression,
             }
             if (leftExpression == null && comp.leftExpression != null
                     || leftExpression != null
-                            && !leftExpression.deepEqualsWithComments(comp.leftExpression)) {
+                            && !leftExpression.deepEqualsWithComments(comp.leftExpression, forceSameOrder)) {
                 return false;
             }
             if (rightExpression == null && comp.rightExpression != null
                     || rightExpression != null
-                            && !rightExpression.deepEqualsWithComments(comp.rightExpression)) {
+                            && !rightExpression.deepEqualsWithComments(comp.rightExpression, forceSameOrder)) {
                 return false;
             }
             return true;
@@ -312,10 +312,10 @@ public class ASTIdentityExpression extends ASTCNode implements ASTExpression,
         // Matches by reference, not by equals. Both checks always run, so a node held as both
         // operands is removed from both fields.
         if (getLeftExpression() == child) {
-            setLeftExpression(null);
+            this.leftExpression = null;
         }
         if (getRightExpression() == child) {
-            setRightExpression(null);
+            this.rightExpression = null;
         }
     }
     
@@ -336,10 +336,13 @@ public class ASTIdentityExpression extends ASTCNode implements ASTExpression,
         // Copies the ASTCNode state into result first; the cloned operands are then set on it
         // through the null-checking setters.
         super.deepClone(result);
-        // Both operands must be non-null here, because deepClone is called on the fields directly.
-        // A node whose operand was cleared by remove_Child cannot be deep-cloned this way.
-        result.setLeftExpression(leftExpression.deepClone());
-        result.setRightExpression(rightExpression.deepClone());
+        // An operand that is null, e.g. cleared by remove_Child, stays null in the clone.
+        if (leftExpression != null) {
+            result.setLeftExpression(leftExpression.deepClone());
+        }
+        if (rightExpression != null) {
+            result.setRightExpression(rightExpression.deepClone());
+        }
         // Strings are immutable, so the clone shares the same identityTest string; an empty test
         // stays empty.
         result.identityTest = identityTest.isPresent() ? Optional.ofNullable(identityTest.get()) : Optional.empty();

@@ -177,10 +177,10 @@ public class ASTInstanceofExpression extends ASTCNode implements ASTExpression,
             // A null child here matches only a null child in comp; non-null children are compared
             // recursively.
             if (expression == null && comp.expression != null
-                    || expression != null && !expression.deepEquals(comp.expression)) {
+                    || expression != null && !expression.deepEquals(comp.expression, forceSameOrder)) {
                 return false;
             }
-            if (type == null && comp.type != null || type != null && !type.deepEquals(comp.type)) {
+            if (type == null && comp.type != null || type != null && !type.deepEquals(comp.type, forceSameOrder)) {
                 return false;
             }
             return true;
@@ -209,11 +209,11 @@ public class ASTInstanceofExpression extends ASTCNode implements ASTExpression,
             }
             if (expression == null && comp.expression != null
                     || expression != null
-                            && !expression.deepEqualsWithComments(comp.expression)) {
+                            && !expression.deepEqualsWithComments(comp.expression, forceSameOrder)) {
                 return false;
             }
             if (type == null && comp.type != null || type != null
-                    && !type.deepEqualsWithComments(comp.type)) {
+                    && !type.deepEqualsWithComments(comp.type, forceSameOrder)) {
                 return false;
             }
             return true;
@@ -299,10 +299,10 @@ public class ASTInstanceofExpression extends ASTCNode implements ASTExpression,
         // Matches by reference, not by equals. Both checks always run, so each field holding that
         // exact instance is cleared.
         if (getExpression() == child) {
-            setExpression(null);
+            this.expression = null;
         }
         if (getType() == child) {
-            setType(null);
+            this.type = null;
         }
     }
     
@@ -323,10 +323,13 @@ public class ASTInstanceofExpression extends ASTCNode implements ASTExpression,
         // Copies the ASTCNode state into result first; the cloned children are then set on it
         // through the null-checking setters.
         super.deepClone(result);
-        // Both children must be non-null here, because deepClone is called on the fields directly.
-        // A node whose child was cleared by remove_Child cannot be deep-cloned this way.
-        result.setExpression(expression.deepClone());
-        result.setType(type.deepClone());
+        // A child that is null, e.g. cleared by remove_Child, stays null in the clone.
+        if (expression != null) {
+            result.setExpression(expression.deepClone());
+        }
+        if (type != null) {
+            result.setType(type.deepClone());
+        }
         return result;
     }
     

@@ -99,10 +99,10 @@ public class ASTLiteralExpression
     Log.errorIfNull(o, "0xA7006_600 Parameter 'o' must not be null.");
     if (o instanceof ASTLiteralExpression) {
       ASTLiteralExpression comp = (ASTLiteralExpression) o;
-      // forceSameOrder is never consulted because there is at most one child, so there is no order
-      // to compare.
+      // forceSameOrder is passed on to the literal, whose subtree may contain lists where order
+      // matters.
       if (!this.equalAttributes(comp)) {return false;}
-      if ((this.literal == null && comp.literal != null) || (this.literal != null && !this.literal.deepEquals(comp.literal))) {
+      if ((this.literal == null && comp.literal != null) || (this.literal != null && !this.literal.deepEquals(comp.literal, forceSameOrder))) {
         return false;
       }
     }
@@ -132,7 +132,7 @@ public class ASTLiteralExpression
       // Pre- and post-comments of this node are compared first, then the literal subtree including
       // its comments.
       if (!this.equalsWithComments(comp)) {return false;}
-      if ((this.literal == null && comp.literal != null) || (this.literal != null && !this.literal.deepEqualsWithComments(comp.literal))) {
+      if ((this.literal == null && comp.literal != null) || (this.literal != null && !this.literal.deepEqualsWithComments(comp.literal, forceSameOrder))) {
         return false;
       }
     }
@@ -224,7 +224,7 @@ public class ASTLiteralExpression
     // The match is by identity (==), not equals. A child that is not this node's literal is
     // ignored without any message.
     if (this.getLiteral() == child) {
-      this.setLiteral(null) ;
+      this.literal = null ;
       return;
     }
   }
@@ -240,7 +240,9 @@ public class ASTLiteralExpression
     // The base class copies its own state first, then the literal is replaced by the result of its
     // own deepClone(), so the clone does not share that subtree.
     super.deepClone(result);
-    result.setLiteral(this.literal.deepClone());
+    if (this.literal != null) {
+      result.setLiteral(this.literal.deepClone());
+    }
     return result;
   }
   /**

@@ -98,10 +98,10 @@ public class ASTLogicalNotExpression
     Log.errorIfNull(o, "0xA7006_876 Parameter 'o' must not be null.");
     if (o instanceof ASTLogicalNotExpression) {
       ASTLogicalNotExpression comp = (ASTLogicalNotExpression) o;
-      // forceSameOrder is never consulted because there is at most one child, the operand, so
-      // there is no order to compare.
+      // forceSameOrder is passed on to the operand, whose subtree may contain lists where order
+      // matters.
       if (!this.equalAttributes(comp)) {return false;}
-      if ((this.expression == null && comp.expression != null) || (this.expression != null && !this.expression.deepEquals(comp.expression))) {
+      if ((this.expression == null && comp.expression != null) || (this.expression != null && !this.expression.deepEquals(comp.expression, forceSameOrder))) {
         return false;
       }
     }
@@ -131,7 +131,7 @@ public class ASTLogicalNotExpression
       // Pre- and post-comments of this node are compared first, then the operand subtree including
       // its comments.
       if (!this.equalsWithComments(comp)) {return false;}
-      if ((this.expression == null && comp.expression != null) || (this.expression != null && !this.expression.deepEqualsWithComments(comp.expression))) {
+      if ((this.expression == null && comp.expression != null) || (this.expression != null && !this.expression.deepEqualsWithComments(comp.expression, forceSameOrder))) {
         return false;
       }
     }
@@ -222,7 +222,7 @@ public class ASTLogicalNotExpression
     // The match is by identity (==), not equals. A child that is not this node's operand is
     // ignored without any message.
     if (this.getExpression() == child) {
-      this.setExpression(null) ;
+      this.expression = null ;
       return;
     }
   }
@@ -238,7 +238,9 @@ public class ASTLogicalNotExpression
     // The base class copies its own state first, then the operand is replaced by the result of its
     // own deepClone(), so the clone does not share that subtree.
     super.deepClone(result);
-    result.setExpression(this.expression.deepClone());
+    if (this.expression != null) {
+      result.setExpression(this.expression.deepClone());
+    }
     return result;
   }
   /**

@@ -115,11 +115,11 @@ public class ASTShiftExpression extends ASTCNode implements ASTExpression, ASTMC
       }
       // Two missing operands count as equal; an operand missing on one side only does not.
       if (this.leftExpression == null && comp.leftExpression != null ||
-        this.leftExpression != null && !this.leftExpression.deepEquals(comp.leftExpression)) {
+        this.leftExpression != null && !this.leftExpression.deepEquals(comp.leftExpression, forceSameOrder)) {
         return false;
       }
       if (this.rightExpression == null && comp.rightExpression != null ||
-        this.rightExpression != null && !this.rightExpression.deepEquals(comp.rightExpression)) {
+        this.rightExpression != null && !this.rightExpression.deepEquals(comp.rightExpression, forceSameOrder)) {
         return false;
       }
       return true;
@@ -150,11 +150,11 @@ public class ASTShiftExpression extends ASTCNode implements ASTExpression, ASTMC
         return false;
       }
       if (this.leftExpression == null && comp.leftExpression != null ||
-          this.leftExpression != null && !this.leftExpression.deepEqualsWithComments(comp.leftExpression)) {
+          this.leftExpression != null && !this.leftExpression.deepEqualsWithComments(comp.leftExpression, forceSameOrder)) {
         return false;
       }
       if (this.rightExpression == null && comp.rightExpression != null ||
-          this.rightExpression != null && !this.rightExpression.deepEqualsWithComments(comp.rightExpression)) {
+          this.rightExpression != null && !this.rightExpression.deepEqualsWithComments(comp.rightExpression, forceSameOrder)) {
         return false;
       }
       return true;
@@ -259,10 +259,10 @@ public class ASTShiftExpression extends ASTCNode implements ASTExpression, ASTMC
     // Both positions are checked independently, so an instance used as both operands is detached
     // from both.
     if (getLeftExpression() == child) {
-      this.setLeftExpression((ASTExpression) null);
+      this.leftExpression = null;
     }
     if (getRightExpression() == child) {
-      this.setRightExpression((ASTExpression) null);
+      this.rightExpression = null;
     }
   }
 
@@ -287,8 +287,12 @@ public class ASTShiftExpression extends ASTCNode implements ASTExpression, ASTMC
     super.deepClone(result);
     // Each operand is cloned separately. If one instance served as both operands, the clone ends
     // up with two distinct copies.
-    result.setLeftExpression((ASTExpression) this.leftExpression.deepClone());
-    result.setRightExpression((ASTExpression) this.rightExpression.deepClone());
+    if (this.leftExpression != null) {
+      result.setLeftExpression((ASTExpression) this.leftExpression.deepClone());
+    }
+    if (this.rightExpression != null) {
+      result.setRightExpression((ASTExpression) this.rightExpression.deepClone());
+    }
     // Wraps the same string again; a present operator stays present and an absent one stays empty.
     result.shiftOp = this.shiftOp.isPresent() ? Optional.ofNullable((String) this.shiftOp.get()) : Optional.empty();
     return result;

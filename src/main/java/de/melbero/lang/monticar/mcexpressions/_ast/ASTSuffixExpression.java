@@ -140,7 +140,7 @@ public class ASTSuffixExpression extends ASTCNode implements ASTExpression, ASTM
       }
       // Two null expressions count as equal; a null on this side against a non-null one is
       // unequal.
-      if (!(this.expression == null && comp.expression == null) && !(this.expression != null && this.expression.deepEquals(comp.expression))) {
+      if (!(this.expression == null && comp.expression == null) && !(this.expression != null && this.expression.deepEquals(comp.expression, forceSameOrder))) {
         return false;
       }
       return true;
@@ -183,7 +183,7 @@ public class ASTSuffixExpression extends ASTCNode implements ASTExpression, ASTM
       if (!equalsWithComments(comp)) {
         return false;
       }
-      if (!(this.expression == null && comp.expression == null) && !(this.expression != null && this.expression.deepEqualsWithComments(comp.expression))) {
+      if (!(this.expression == null && comp.expression == null) && !(this.expression != null && this.expression.deepEqualsWithComments(comp.expression, forceSameOrder))) {
         return false;
       }
       return true;
@@ -296,7 +296,7 @@ public class ASTSuffixExpression extends ASTCNode implements ASTExpression, ASTM
     Log.errorIfNull(child, "0xA7006_961 Parameter 'child' must not be null.");
     // Matches by identity, so a distinct node that is only deep-equal is not removed.
     if (getExpression() == child) {
-      setExpression(null);
+      this.expression = null;
     }
   }
   
@@ -316,7 +316,9 @@ public class ASTSuffixExpression extends ASTCNode implements ASTExpression, ASTM
     Log.errorIfNull(SuperResult, "0xA7006_683 Parameter 'result' must not be null.");
     // The base-class state is copied first, then this class's own fields.
     super.deepClone(SuperResult);
-    SuperResult.setExpression(expression.deepClone());
+    if (expression != null) {
+      SuperResult.setExpression(expression.deepClone());
+    }
     // Strings are immutable, so the clone can share the operator text; only the Optional is new.
     SuperResult.suffixOp = suffixOp.isPresent()?Optional.ofNullable((String)suffixOp.get()):Optional.empty();
     return SuperResult;

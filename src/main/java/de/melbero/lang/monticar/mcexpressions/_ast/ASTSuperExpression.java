@@ -132,10 +132,10 @@ public class ASTSuperExpression extends ASTCNode implements ASTExpression, ASTMC
       }
       // For each child, both null counts as equal; null against non-null is unequal. The
       // expression is compared before the suffix.
-      if (!(this.expression == null && comp.expression == null) && !(this.expression != null && this.expression.deepEquals(comp.expression))) {
+      if (!(this.expression == null && comp.expression == null) && !(this.expression != null && this.expression.deepEquals(comp.expression, forceSameOrder))) {
         return false;
       }
-      if (!(this.superSuffix == null && comp.superSuffix == null) && !(this.superSuffix != null && this.superSuffix.deepEquals(comp.superSuffix))) {
+      if (!(this.superSuffix == null && comp.superSuffix == null) && !(this.superSuffix != null && this.superSuffix.deepEquals(comp.superSuffix, forceSameOrder))) {
         return false;
       }
       return true;
@@ -177,10 +177,10 @@ public class ASTSuperExpression extends ASTCNode implements ASTExpression, ASTMC
       if (!equalsWithComments(comp)) {
         return false;
       }
-      if (!(this.expression == null && comp.expression == null) && !(this.expression != null && this.expression.deepEqualsWithComments(comp.expression))) {
+      if (!(this.expression == null && comp.expression == null) && !(this.expression != null && this.expression.deepEqualsWithComments(comp.expression, forceSameOrder))) {
         return false;
       }
-      if (!(this.superSuffix == null && comp.superSuffix == null) && !(this.superSuffix != null && this.superSuffix.deepEqualsWithComments(comp.superSuffix))) {
+      if (!(this.superSuffix == null && comp.superSuffix == null) && !(this.superSuffix != null && this.superSuffix.deepEqualsWithComments(comp.superSuffix, forceSameOrder))) {
         return false;
       }
       return true;
@@ -291,10 +291,10 @@ public class ASTSuperExpression extends ASTCNode implements ASTExpression, ASTMC
     // Matches by identity, not by deepEquals. Both checks always run, although a child normally
     // matches at most one field.
     if (getExpression() == child) {
-      setExpression(null);
+      this.expression = null;
     }
     if (getSuperSuffix() == child) {
-      setSuperSuffix(null);
+      this.superSuffix = null;
     }
   }
   
@@ -314,8 +314,12 @@ public class ASTSuperExpression extends ASTCNode implements ASTExpression, ASTMC
     // The base-class state is copied first, then both children are cloned deeply, so the clone
     // shares no child nodes.
     super.deepClone(SuperResult);
-    SuperResult.setExpression(expression.deepClone());
-    SuperResult.setSuperSuffix(superSuffix.deepClone());
+    if (expression != null) {
+      SuperResult.setExpression(expression.deepClone());
+    }
+    if (superSuffix != null) {
+      SuperResult.setSuperSuffix(superSuffix.deepClone());
+    }
     return SuperResult;
   }
   

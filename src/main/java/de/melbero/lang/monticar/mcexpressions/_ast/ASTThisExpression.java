@@ -120,7 +120,7 @@ public class ASTThisExpression extends ASTCNode implements ASTExpression , ASTMC
       }
       // Both expressions null: passes. This side null, other side non-null: unequal. This side
       // non-null: the result rests on expression.deepEquals of the other side's expression.
-      if((this.expression == null && comp.expression != null) || (this.expression !=null && !this.expression.deepEquals(comp.expression))) {
+      if((this.expression == null && comp.expression != null) || (this.expression !=null && !this.expression.deepEquals(comp.expression, forceSameOrder))) {
         return false;
       }
       
@@ -145,7 +145,7 @@ public class ASTThisExpression extends ASTCNode implements ASTExpression , ASTMC
 	  if(!this.equalsWithComments(comp)) {
 		return false;
       }
-      if((this.expression == null && comp.expression != null) || (this.expression !=null && !this.expression.deepEqualsWithComments(comp.expression))) {
+      if((this.expression == null && comp.expression != null) || (this.expression !=null && !this.expression.deepEqualsWithComments(comp.expression, forceSameOrder))) {
         return false;
       }
       
@@ -229,7 +229,7 @@ public class ASTThisExpression extends ASTCNode implements ASTExpression , ASTMC
   public void remove_Child(ASTNode child) {
   Log.errorIfNull(child, "0xA7006_155 Parameter 'child' must not be null.");
     if (getExpression() == child) {
-      this.setExpression(null);
+      this.expression = null;
     }
   }
   
@@ -250,7 +250,9 @@ public class ASTThisExpression extends ASTCNode implements ASTExpression , ASTMC
   public ASTThisExpression deepClone(ASTThisExpression result) {
     Log.errorIfNull(result, "0xA7006_614 Parameter 'result' must not be null.");
     super.deepClone(result);
-    result.setExpression(this.expression.deepClone());
+    if (this.expression != null) {
+      result.setExpression(this.expression.deepClone());
+    }
     result.r__this = this.r__this;
     return result;
   }

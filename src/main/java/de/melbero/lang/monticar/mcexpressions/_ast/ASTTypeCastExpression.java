@@ -133,7 +133,7 @@ type
  != null && !
 this.type
 .deepEquals(comp.
-type
+type, forceSameOrder
 )))
       {
         return false;
@@ -146,7 +146,7 @@ expression
  != null && !
 this.expression
 .deepEquals(comp.
-expression
+expression, forceSameOrder
 )))
       {
         return false;
@@ -185,7 +185,7 @@ type
  != null && !
 this.type
 .deepEqualsWithComments(comp.
-type
+type, forceSameOrder
 )))
       {
         return false;
@@ -198,7 +198,7 @@ expression
  != null && !
 this.expression
 .deepEqualsWithComments(comp.
-expression
+expression, forceSameOrder
 )))
       {
         return false;
@@ -285,10 +285,10 @@ expression
     // Matching is by identity, not by deepEquals, so only the very node held here is removed. Both
     // slots are checked, so a node held in both is cleared from both.
     if (getType() == child) {
-      setType(null);
+      this.type = null;
     }
     if (getExpression() == child) {
-      setExpression(null);
+      this.expression = null;
     }
   }
 
@@ -312,8 +312,12 @@ expression
     // The base node's state is copied into result first, then each child is cloned by its own
     // deepClone.
     super.deepClone(result);
-    result.setType(this.type.deepClone());
-    result.setExpression(this.expression.deepClone());
+    if (this.type != null) {
+      result.setType(this.type.deepClone());
+    }
+    if (this.expression != null) {
+      result.setExpression(this.expression.deepClone());
+    }
     
     return result;
   }

@@ -103,9 +103,9 @@ public class ASTNameResolutionDeclaration extends ASTCNode implements ASTResolut
         return false;
       }
       // The child resolution is compared only after the name matches. Null on both sides counts as
-      // equal. forceSameOrder is not passed down, so the child uses its own default order rule.
+      // equal. forceSameOrder is passed down to the child.
       if ((this.resolution == null && comp.resolution != null) ||
-          (this.resolution != null && !this.resolution.deepEquals(comp.resolution))) {
+          (this.resolution != null && !this.resolution.deepEquals(comp.resolution, forceSameOrder))) {
         return false;
       }
       return true;
@@ -130,7 +130,7 @@ public class ASTNameResolutionDeclaration extends ASTCNode implements ASTResolut
       // The same as deepEquals, except that the child resolution is compared together with its own
       // comments.
       if ((this.resolution == null && comp.resolution != null) ||
-          (this.resolution != null && !this.resolution.deepEqualsWithComments(comp.resolution))) {
+          (this.resolution != null && !this.resolution.deepEqualsWithComments(comp.resolution, forceSameOrder))) {
         return false;
       }
       return true;
@@ -212,7 +212,7 @@ public class ASTNameResolutionDeclaration extends ASTCNode implements ASTResolut
     Log.errorIfNull(child, "0xA7006_964 Parameter 'child' must not be null.");
     // The match is by identity, so an equal but distinct node is never removed.
     if (getResolution() == child) {
-      setResolution(null);
+      this.resolution = null;
     }
   }
 
@@ -235,7 +235,7 @@ public class ASTNameResolutionDeclaration extends ASTCNode implements ASTResolut
     result.name = this.name ;
     // The resolution is cloned rather than shared, so the copy owns a separate subtree and later
     // changes to either tree do not affect the other.
-    result.setResolution(resolution.deepClone());
+    result.resolution = (resolution != null) ? resolution.deepClone() : null;
     return result;
   }
 

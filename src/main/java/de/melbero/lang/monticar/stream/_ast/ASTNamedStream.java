@@ -109,7 +109,7 @@ public class ASTNamedStream extends ASTCNode implements ASTStreamNode{
       }
       
       // Two nodes without a stream count as equal here.
-      if ((this.stream == null && comp.stream != null) || (this.stream != null && !this.stream.deepEquals(comp.stream))) {
+      if ((this.stream == null && comp.stream != null) || (this.stream != null && !this.stream.deepEquals(comp.stream, forceSameOrder))) {
         return false;
       }
       return true;
@@ -132,7 +132,7 @@ public class ASTNamedStream extends ASTCNode implements ASTStreamNode{
         return false;
       }
       
-      if ((this.stream == null && comp.stream != null) || (this.stream != null && !this.stream.deepEqualsWithComments(comp.stream))) {
+      if ((this.stream == null && comp.stream != null) || (this.stream != null && !this.stream.deepEqualsWithComments(comp.stream, forceSameOrder))) {
         return false;
       }
       return true;
@@ -217,7 +217,7 @@ public class ASTNamedStream extends ASTCNode implements ASTStreamNode{
   public void remove_Child(ASTNode child) {
     Log.errorIfNull(child, "0xA7006_888 Parameter 'child' must not be null.");
     if (getStream() == child) {
-      setStream(null);}
+      this.stream = null;}
     }
   
    
@@ -238,7 +238,9 @@ public class ASTNamedStream extends ASTCNode implements ASTStreamNode{
     Log.errorIfNull(result, "0xA7006_761 Parameter 'result' must not be null.");
     super.deepClone(result);
     result.name = this.name;
-    result.setStream(this.stream.deepClone());
+    if (this.stream != null) {
+      result.setStream(this.stream.deepClone());
+    }
 
     return result;
   }

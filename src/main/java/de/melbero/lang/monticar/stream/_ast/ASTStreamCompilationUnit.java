@@ -129,7 +129,7 @@ public class ASTStreamCompilationUnit extends ASTCNode implements ASTStreamNode 
         return false;
       }
       if ((this.componentStream == null && comp.componentStream != null)
-        || (this.componentStream != null && !this.componentStream.deepEquals(comp.componentStream))) {
+        || (this.componentStream != null && !this.componentStream.deepEquals(comp.componentStream, forceSameOrder))) {
         return false;
       }
       return true;
@@ -154,7 +154,7 @@ public class ASTStreamCompilationUnit extends ASTCNode implements ASTStreamNode 
         return false;
       }
       if ((this.componentStream == null && comp.componentStream != null)
-        || (this.componentStream != null && !this.componentStream.deepEqualsWithComments(comp.componentStream))) {
+        || (this.componentStream != null && !this.componentStream.deepEqualsWithComments(comp.componentStream, forceSameOrder))) {
         return false;
       }
       return true;
@@ -237,7 +237,7 @@ public class ASTStreamCompilationUnit extends ASTCNode implements ASTStreamNode 
     // The test uses identity, not equals, so a structurally equal but distinct node is not
     // removed. Any other child is ignored.
     if (getComponentStream() == child) {
-      setComponentStream(null);
+      this.componentStream = null;
       return;
     }
   }
@@ -258,7 +258,9 @@ public class ASTStreamCompilationUnit extends ASTCNode implements ASTStreamNode 
   		// The clone gets a fresh list, so adding to or removing from its package does not affect
   		// the original. The String elements are shared.
   		result.r__package = Lists.newArrayList (r__package);
-  		result.setComponentStream(componentStream.deepClone());
+  		if (componentStream != null) {
+  		  result.setComponentStream(componentStream.deepClone());
+  		}
       return result;
     }
   /**

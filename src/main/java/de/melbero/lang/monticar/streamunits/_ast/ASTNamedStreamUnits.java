@@ -95,7 +95,7 @@ public class ASTNamedStreamUnits extends ASTCNode implements ASTStreamUnitsNode 
   }
 
   /**
-   * forceSameOrder is not passed on. The stream is compared with its one-argument deepEquals.
+   * forceSameOrder is passed on to the stream, so it also applies to the stream's instruction list.
    */
   @Override
   public boolean deepEquals(Object o, boolean forceSameOrder) {
@@ -109,7 +109,7 @@ public class ASTNamedStreamUnits extends ASTCNode implements ASTStreamUnitsNode 
       if ((this.stream == null) && (comp.stream != null)) {
         return false;
       }
-      if ((this.stream != null) && !this.stream.deepEquals(comp.stream)) {
+      if ((this.stream != null) && !this.stream.deepEquals(comp.stream, forceSameOrder)) {
         return false;
       }
       return true;
@@ -139,7 +139,7 @@ public class ASTNamedStreamUnits extends ASTCNode implements ASTStreamUnitsNode 
       if ((this.stream == null) && (comp.stream != null)) {
         return false;
       }
-      if ((this.stream != null) && !this.stream.deepEqualsWithComments(comp.stream)) {
+      if ((this.stream != null) && !this.stream.deepEqualsWithComments(comp.stream, forceSameOrder)) {
         return false;
       }
       return true;
@@ -220,7 +220,7 @@ public class ASTNamedStreamUnits extends ASTCNode implements ASTStreamUnitsNode 
     Log.errorIfNull(child, "0xA7006_834 Parameter 'child' must not be null.");
     // The child is matched by identity, not by equals.
     if (getStream() == child) {
-      this.setStream(null);
+      this.stream = null;
     }
   }
 
@@ -241,8 +241,10 @@ public class ASTNamedStreamUnits extends ASTCNode implements ASTStreamUnitsNode 
     super.deepClone(result);
     // Java strings are immutable, so the clone can share the name.
     result.name = this.name;
-    // The stream is cloned directly, so cloning needs a stream to be set.
-    result.setStream(this.stream.deepClone());
+    // A missing stream stays missing in the clone.
+    if (this.stream != null) {
+      result.setStream(this.stream.deepClone());
+    }
     return result;
   }
 

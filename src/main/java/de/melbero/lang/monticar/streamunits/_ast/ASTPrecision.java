@@ -92,7 +92,7 @@ public class ASTPrecision extends ASTCNode implements ASTStreamUnitsNode {
   }
 
   /**
-   * forceSameOrder is not passed on. The unit number is compared with its one-argument deepEquals.
+   * forceSameOrder is passed on to the unit number.
    */
   @Override
   public boolean deepEquals(Object o, boolean forceSameOrder) {
@@ -106,7 +106,7 @@ public class ASTPrecision extends ASTCNode implements ASTStreamUnitsNode {
       if ((this.unitNumber == null) && (comp.unitNumber != null)) {
         return false;
       }
-      if ((this.unitNumber != null) && !this.unitNumber.deepEquals(comp.unitNumber)) {
+      if ((this.unitNumber != null) && !this.unitNumber.deepEquals(comp.unitNumber, forceSameOrder)) {
         return false;
       }
       return true;
@@ -136,7 +136,7 @@ public class ASTPrecision extends ASTCNode implements ASTStreamUnitsNode {
       if ((this.unitNumber == null) && (comp.unitNumber != null)) {
         return false;
       }
-      if ((this.unitNumber != null) && !this.unitNumber.deepEqualsWithComments(comp.unitNumber)) {
+      if ((this.unitNumber != null) && !this.unitNumber.deepEqualsWithComments(comp.unitNumber, forceSameOrder)) {
         return false;
       }
       return true;
@@ -208,7 +208,7 @@ public class ASTPrecision extends ASTCNode implements ASTStreamUnitsNode {
     Log.errorIfNull(child, "0xA7006_368 Parameter 'child' must not be null.");
     // The child is matched by identity, not by equals.
     if (getUnitNumber() == child) {
-      this.setUnitNumber(null);
+      this.unitNumber = null;
     }
   }
 
@@ -227,8 +227,10 @@ public class ASTPrecision extends ASTCNode implements ASTStreamUnitsNode {
     Log.errorIfNull(result, "0xA7006_775 Parameter 'result' must not be null.");
     // The state held by ASTCNode is copied before the unit number.
     super.deepClone(result);
-    // The unit number is cloned directly, so cloning needs one to be set.
-    result.setUnitNumber(this.unitNumber.deepClone());
+    // A missing unit number stays missing in the clone.
+    if (this.unitNumber != null) {
+      result.setUnitNumber(this.unitNumber.deepClone());
+    }
     return result;
   }
 

@@ -82,11 +82,11 @@ public boolean deepEquals(Object o, boolean forceSameOrder) {
     // right.
     if (this.equalAttributes(comp)) {
       if ((this.left == null && comp.left != null) || 
-            (this.left != null && !this.left.deepEquals(comp.left))) {
+            (this.left != null && !this.left.deepEquals(comp.left, forceSameOrder))) {
         return false;
       }
       if ((this.right == null && comp.right != null) || 
-            (this.right != null && !this.right.deepEquals(comp.right))) {
+            (this.right != null && !this.right.deepEquals(comp.right, forceSameOrder))) {
         return false;
       }
     } else {
@@ -110,11 +110,11 @@ public boolean deepEqualsWithComments(Object o, boolean forceSameOrder) {
     // are then compared together with their comments.
     if (this.equalsWithComments(comp)) {
       if ((this.left == null && comp.left != null) || 
-            (this.left != null && !this.left.deepEqualsWithComments(comp.left))) {
+            (this.left != null && !this.left.deepEqualsWithComments(comp.left, forceSameOrder))) {
         return false;
       }
       if ((this.right == null && comp.right != null) || 
-            (this.right != null && !this.right.deepEqualsWithComments(comp.right))) {
+            (this.right != null && !this.right.deepEqualsWithComments(comp.right, forceSameOrder))) {
         return false;
       }
     } else {
@@ -198,10 +198,10 @@ public void remove_Child(ASTNode child) {
   // Children are matched by reference, not by deepEquals. Both slots are checked separately, so
   // one node held as both left and right is cleared from both.
   if ((getLeft() == child)) {
-    this.setLeft(null);
+    this.left = null;
   }
   if ((getRight() == child)) {
-    this.setRight(null);
+    this.right = null;
   }
 }
 
@@ -217,10 +217,14 @@ public static Builder getBuilder() {
   public ASTStreamCompareBigger deepClone(ASTStreamCompareBigger result) {
 		Log.errorIfNull(result , "0xA7006_959 Parameter 'result' must not be null.");
 	super.deepClone(result);
-// Both children must be set at this point, because deepClone is called on them directly.
-result.setLeft(this.left.deepClone());
+// A child that is not set stays empty in the clone.
+if (this.left != null) {
+  result.setLeft(this.left.deepClone());
+}
 
-result.setRight(this.right.deepClone());
+if (this.right != null) {
+  result.setRight(this.right.deepClone());
+}
 
   // This writes the field directly, bypassing the setter's null check, so a null operator is
   // copied as null.

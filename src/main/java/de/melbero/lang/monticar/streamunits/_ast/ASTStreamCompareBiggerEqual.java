@@ -83,11 +83,11 @@ public boolean deepEquals(Object o, boolean forceSameOrder) {
     // stopping at the first mismatch.
     if (this.equalAttributes(comp)) {
       if ((this.left == null && comp.left != null) || 
-            (this.left != null && !this.left.deepEquals(comp.left))) {
+            (this.left != null && !this.left.deepEquals(comp.left, forceSameOrder))) {
         return false;
       }
       if ((this.right == null && comp.right != null) || 
-            (this.right != null && !this.right.deepEquals(comp.right))) {
+            (this.right != null && !this.right.deepEquals(comp.right, forceSameOrder))) {
         return false;
       }
     } else {
@@ -111,11 +111,11 @@ public boolean deepEqualsWithComments(Object o, boolean forceSameOrder) {
     // compared including their own comments.
     if (this.equalsWithComments(comp)) {
       if ((this.left == null && comp.left != null) || 
-            (this.left != null && !this.left.deepEqualsWithComments(comp.left))) {
+            (this.left != null && !this.left.deepEqualsWithComments(comp.left, forceSameOrder))) {
         return false;
       }
       if ((this.right == null && comp.right != null) || 
-            (this.right != null && !this.right.deepEqualsWithComments(comp.right))) {
+            (this.right != null && !this.right.deepEqualsWithComments(comp.right, forceSameOrder))) {
         return false;
       }
     } else {
@@ -199,10 +199,10 @@ public void remove_Child(ASTNode child) {
   // This is an identity check, not deepEquals. Each slot is tested on its own, so a node
   // referenced as both children is removed from both.
   if ((getLeft() == child)) {
-    this.setLeft(null);
+    this.left = null;
   }
   if ((getRight() == child)) {
-    this.setRight(null);
+    this.right = null;
   }
 }
 
@@ -218,11 +218,14 @@ public static Builder getBuilder() {
   public ASTStreamCompareBiggerEqual deepClone(ASTStreamCompareBiggerEqual result) {
 		Log.errorIfNull(result , "0xA7006_406 Parameter 'result' must not be null.");
 	super.deepClone(result);
-// Both left and right must be non-null here, since each child's deepClone is called without a
-// check.
-result.setLeft(this.left.deepClone());
+// A child that is not set stays empty in the clone.
+if (this.left != null) {
+  result.setLeft(this.left.deepClone());
+}
 
-result.setRight(this.right.deepClone());
+if (this.right != null) {
+  result.setRight(this.right.deepClone());
+}
 
   // This is a plain field copy rather than setOperator, so the null check is skipped and a null
   // operator is cloned unchanged.

@@ -90,11 +90,11 @@ public class ASTStreamCompareSmaller extends ASTCNode implements  ASTStreamCompa
       }
 
       if (this.left == null && comp.left != null
-        || this.left != null && !this.left.deepEquals(comp.left))
+        || this.left != null && !this.left.deepEquals(comp.left, forceSameOrder))
         return false;
 
       if (this.right == null && comp.right != null
-        || this.right != null && !this.right.deepEquals(comp.right))
+        || this.right != null && !this.right.deepEquals(comp.right, forceSameOrder))
         return false;
 
       return true;
@@ -121,11 +121,11 @@ public class ASTStreamCompareSmaller extends ASTCNode implements  ASTStreamCompa
       }
 
       if (this.left == null && comp.left != null
-        || this.left != null && !this.left.deepEqualsWithComments(comp.left))
+        || this.left != null && !this.left.deepEqualsWithComments(comp.left, forceSameOrder))
         return false;
 
       if (this.right == null && comp.right != null
-        || this.right != null && !this.right.deepEqualsWithComments(comp.right))
+        || this.right != null && !this.right.deepEqualsWithComments(comp.right, forceSameOrder))
         return false;
 
       return true;
@@ -221,10 +221,10 @@ public class ASTStreamCompareSmaller extends ASTCNode implements  ASTStreamCompa
     // Matches by identity, not equals. If the same instance is both left and right, both slots are
     // cleared.
     if (getLeft() == child) {
-      this.setLeft(null);
+      this.left = null;
     }
     if (getRight() == child) {
-      this.setRight(null);
+      this.right = null;
     }
   }
 
@@ -243,8 +243,12 @@ public class ASTStreamCompareSmaller extends ASTCNode implements  ASTStreamCompa
     // Base node state is copied before the fields of this class. Children are deep-cloned, and the
     // immutable operator string is shared.
     super.deepClone(result);
-    result.setLeft(this.left.deepClone());
-    result.setRight(this.right.deepClone());
+    if (this.left != null) {
+      result.setLeft(this.left.deepClone());
+    }
+    if (this.right != null) {
+      result.setRight(this.right.deepClone());
+    }
     result.operator = this.operator;
     return result;
   }

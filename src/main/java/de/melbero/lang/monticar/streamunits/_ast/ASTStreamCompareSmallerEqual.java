@@ -90,11 +90,11 @@ public class ASTStreamCompareSmallerEqual extends ASTCNode implements  ASTStream
       }
 
       if (this.left == null && comp.left != null
-        || this.left != null && !this.left.deepEquals(comp.left))
+        || this.left != null && !this.left.deepEquals(comp.left, forceSameOrder))
         return false;
 
       if (this.right == null && comp.right != null
-        || this.right != null && !this.right.deepEquals(comp.right))
+        || this.right != null && !this.right.deepEquals(comp.right, forceSameOrder))
         return false;
 
       return true;
@@ -121,11 +121,11 @@ public class ASTStreamCompareSmallerEqual extends ASTCNode implements  ASTStream
       }
 
       if (this.left == null && comp.left != null
-        || this.left != null && !this.left.deepEqualsWithComments(comp.left))
+        || this.left != null && !this.left.deepEqualsWithComments(comp.left, forceSameOrder))
         return false;
 
       if (this.right == null && comp.right != null
-        || this.right != null && !this.right.deepEqualsWithComments(comp.right))
+        || this.right != null && !this.right.deepEqualsWithComments(comp.right, forceSameOrder))
         return false;
 
       return true;
@@ -219,10 +219,10 @@ public class ASTStreamCompareSmallerEqual extends ASTCNode implements  ASTStream
     Log.errorIfNull(child, "0xA7006_605 Parameter 'child' must not be null.");
     // Uses reference identity. When one instance fills both slots, both are cleared.
     if (getLeft() == child) {
-      this.setLeft(null);
+      this.left = null;
     }
     if (getRight() == child) {
-      this.setRight(null);
+      this.right = null;
     }
   }
 
@@ -241,8 +241,12 @@ public class ASTStreamCompareSmallerEqual extends ASTCNode implements  ASTStream
     // The base node state is copied before this class's fields. Both children are cloned deeply,
     // and the immutable operator string is reused.
     super.deepClone(result);
-    result.setLeft(this.left.deepClone());
-    result.setRight(this.right.deepClone());
+    if (this.left != null) {
+      result.setLeft(this.left.deepClone());
+    }
+    if (this.right != null) {
+      result.setRight(this.right.deepClone());
+    }
     result.operator = this.operator;
     return result;
   }

@@ -103,7 +103,7 @@ public class ASTStreamUnitsCompilationUnit extends ASTCNode implements ASTStream
       // Two null children count as equal. When only this side's child is set, its deepEquals
       // decides.
       if (componentStreamUnits == null && comp.componentStreamUnits != null ||
-              componentStreamUnits != null && !componentStreamUnits.deepEquals(comp.componentStreamUnits)) {
+              componentStreamUnits != null && !componentStreamUnits.deepEquals(comp.componentStreamUnits, forceSameOrder)) {
         return false;
       }
       return true;
@@ -127,7 +127,7 @@ public class ASTStreamUnitsCompilationUnit extends ASTCNode implements ASTStream
         return false;
       }
       if (componentStreamUnits == null && comp.componentStreamUnits != null ||
-              componentStreamUnits != null && !componentStreamUnits.deepEqualsWithComments(comp.componentStreamUnits)) {
+              componentStreamUnits != null && !componentStreamUnits.deepEqualsWithComments(comp.componentStreamUnits, forceSameOrder)) {
         return false;
       }
       return true;
@@ -206,7 +206,7 @@ public class ASTStreamUnitsCompilationUnit extends ASTCNode implements ASTStream
     Log.errorIfNull(child, "0xA7006_599 Parameter 'child' must not be null.");
     // Matched by identity, not by deepEquals.
     if (getComponentStreamUnits() == child) {
-      this.setComponentStreamUnits(null);
+      this.componentStreamUnits = null;
     }
   }
 
@@ -225,9 +225,10 @@ public class ASTStreamUnitsCompilationUnit extends ASTCNode implements ASTStream
     // The package parts are copied into a new list, so later edits to either node's list do not
     // affect the other. The strings themselves are shared.
     result.packageName = Lists.newArrayList(packageName);
-    // Requires the component child to be set. With null, the call here fails before any copy is
-    // made.
-    result.setComponentStreamUnits(componentStreamUnits.deepClone());
+    // A missing component child stays missing in the clone.
+    if (componentStreamUnits != null) {
+      result.setComponentStreamUnits(componentStreamUnits.deepClone());
+    }
     return result;
   }
 

@@ -132,10 +132,10 @@ public abstract class ASTArrayType extends ASTCNode implements ASTType, ASTRefer
       return false;
     }
     // Two null component types count as equal. When this side is null and the other is not, the
-    // nodes are unequal. forceSameOrder has no effect here because the only child is a single
-    // node, not a list.
+    // nodes are unequal. forceSameOrder is passed on to the component type, whose subtree may
+    // contain lists.
     if ((this.componentType == null) && (comp.componentType != null)
-        || (this.componentType != null) && (!this.componentType.deepEquals(comp.componentType))) {
+        || (this.componentType != null) && (!this.componentType.deepEquals(comp.componentType, forceSameOrder))) {
       return false;
     }
     return true;
@@ -169,7 +169,7 @@ public abstract class ASTArrayType extends ASTCNode implements ASTType, ASTRefer
       return false;
     }
     if ((this.componentType == null) && (comp.componentType != null)
-        || (this.componentType != null) && (!this.componentType.deepEqualsWithComments(comp.componentType))) {
+        || (this.componentType != null) && (!this.componentType.deepEqualsWithComments(comp.componentType, forceSameOrder))) {
       return false;
     }
     return true;
@@ -274,7 +274,7 @@ public abstract class ASTArrayType extends ASTCNode implements ASTType, ASTRefer
     // This compares by identity (==), not deepEquals, so only the exact child instance is
     // detached. Any other node is ignored without a message.
     if (this.getComponentType() == child) {
-      this.setComponentType(null);
+      this.componentType = null;
       return;
     }
   }
@@ -306,7 +306,9 @@ public abstract class ASTArrayType extends ASTCNode implements ASTType, ASTRefer
     Log.errorIfNull(result, "0xA7006_098 Parameter 'result' must not be null.");
     super.deepClone(result);
     // The component type is cloned deeply, so the clone shares no subtree with this node.
-    result.setComponentType(this.componentType.deepClone());
+    if (this.componentType != null) {
+      result.setComponentType(this.componentType.deepClone());
+    }
     // This is assigned directly, without going through setDimensions.
     result.dimensions = this.dimensions;
     return result;

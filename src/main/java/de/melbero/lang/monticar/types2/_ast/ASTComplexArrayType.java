@@ -92,7 +92,7 @@ public class ASTComplexArrayType extends de.melbero.lang.monticar.types2._ast.AS
         return false;
       }
       if ((this.componentType == null && comp.componentType != null) || (this.componentType != null && !this.componentType
-          .deepEquals(comp.componentType))) {
+          .deepEquals(comp.componentType, forceSameOrder))) {
         return false;
       }
       return true;
@@ -116,7 +116,7 @@ public class ASTComplexArrayType extends de.melbero.lang.monticar.types2._ast.AS
         return false;
       }
       if ((this.componentType == null && comp.componentType != null) || (this.componentType != null && !this.componentType
-          .deepEqualsWithComments(comp.componentType))) {
+          .deepEqualsWithComments(comp.componentType, forceSameOrder))) {
         return false;
       }
       return true;
@@ -196,7 +196,7 @@ public class ASTComplexArrayType extends de.melbero.lang.monticar.types2._ast.AS
   public void remove_Child(de.melbero.ast.ASTNode child) {
     de.se_rwth.commons.logging.Log.errorIfNull(child, "0xA7006_193 Parameter 'child' must not be null.");
     if (getComponentType() == child) {
-      setComponentType(null);
+      this.componentType = null;
       return;
     }
   }
@@ -217,8 +217,10 @@ public class ASTComplexArrayType extends de.melbero.lang.monticar.types2._ast.AS
     // The superclass copies its own state into result before the fields of this type are filled
     // in.
     super.deepClone(result);
-    // Assumes a component type is set; it is cloned without a null check.
-    result.setComponentType(this.componentType.deepClone());
+    // A missing component type stays missing in the clone.
+    if (this.componentType != null) {
+      result.setComponentType(this.componentType.deepClone());
+    }
     result.dimensions = this.dimensions;
     return result;
   }

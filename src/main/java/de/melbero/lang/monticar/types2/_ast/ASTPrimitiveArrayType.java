@@ -126,7 +126,7 @@ public class ASTPrimitiveArrayType extends ASTArrayType
             // this component is set, the comparison, including a null on the other side, is left
             // to the component's own deepEquals.
             if ((this.componentType == null && comp.componentType != null) ||
-                (this.componentType != null && !this.componentType.deepEquals(comp.componentType))) {
+                (this.componentType != null && !this.componentType.deepEquals(comp.componentType, forceSameOrder))) {
               return false;
             }
             
@@ -169,7 +169,7 @@ public class ASTPrimitiveArrayType extends ASTArrayType
       
       // Same null rules as in deepEquals, but the child is compared including comments.
       if ((this.componentType == null && comp.componentType != null) ||
-          (this.componentType != null && !this.componentType.deepEqualsWithComments(comp.componentType))) {
+          (this.componentType != null && !this.componentType.deepEqualsWithComments(comp.componentType, forceSameOrder))) {
         return false;
       }
       
@@ -282,7 +282,7 @@ public class ASTPrimitiveArrayType extends ASTArrayType
         // This matches by identity. A structurally equal but distinct node is not removed, and
         // nothing happens when _child is not the component.
         if(getComponentType() == _child) {
-          this.setComponentType(null);
+          this.componentType = null;
           return;
         }
         

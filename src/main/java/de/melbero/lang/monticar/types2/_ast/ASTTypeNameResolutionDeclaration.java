@@ -123,11 +123,11 @@ public class ASTTypeNameResolutionDeclaration extends ASTCNode implements ASTRes
       }
       // A null child on both sides counts as equal. A null on only this side counts as unequal.
       if (this.type == null && comp.type != null || this.type != null && !this.type
-          .deepEquals(comp.type)) {
+          .deepEquals(comp.type, forceSameOrder)) {
         return false;
       }
       if (this.resolution == null && comp.resolution != null || this.resolution != null && !this.resolution
-          .deepEquals(comp.resolution)) {
+          .deepEquals(comp.resolution, forceSameOrder)) {
         return false;
       }
       return true;
@@ -155,11 +155,11 @@ public class ASTTypeNameResolutionDeclaration extends ASTCNode implements ASTRes
         return false;
       }
       if (this.type == null && comp.type != null || this.type != null && !this.type
-          .deepEqualsWithComments(comp.type)) {
+          .deepEqualsWithComments(comp.type, forceSameOrder)) {
         return false;
       }
       if (this.resolution == null && comp.resolution != null || this.resolution != null && !this.resolution
-          .deepEqualsWithComments(comp.resolution)) {
+          .deepEqualsWithComments(comp.resolution, forceSameOrder)) {
         return false;
       }
       return true;
@@ -244,10 +244,10 @@ public class ASTTypeNameResolutionDeclaration extends ASTCNode implements ASTRes
   @Override public void remove_Child(ASTNode child) {
     Log.errorIfNull(child, "0xA7006_492 Parameter 'child' must not be null.");
     if (this.getType() == child) {
-      this.setType(null);
+      this.type = null;
     }
     if (this.getResolution() == child) {
-      this.setResolution(null);
+      this.resolution = null;
     }
   }
   public static Builder getBuilder() {
@@ -268,11 +268,15 @@ public class ASTTypeNameResolutionDeclaration extends ASTCNode implements ASTRes
   public ASTTypeNameResolutionDeclaration deepClone(ASTTypeNameResolutionDeclaration result) {
     Log.errorIfNull(result, "0xA7006_862 Parameter 'result' must not be null.");
     super.deepClone(result);
-    result.setType(this.type.deepClone());
+    if (this.type != null) {
+      result.setType(this.type.deepClone());
+    }
     // Assigned directly, bypassing setName. The String is immutable, so sharing it with the
     // original is harmless.
     result.name = this.name;
-    result.setResolution(this.resolution.deepClone());
+    if (this.resolution != null) {
+      result.setResolution(this.resolution.deepClone());
+    }
     return result;
   }
 

@@ -108,13 +108,13 @@ public class ASTUnitNumberResolutionDeclaration extends ASTCNode implements ASTR
       if (!equalAttributes(comp)) {
         return false;
       }
-      if ((this.type == null && comp.type != null) ||(this.type != null && !this.type.deepEquals(comp.type))) {
+      if ((this.type == null && comp.type != null) ||(this.type != null && !this.type.deepEquals(comp.type, forceSameOrder))) {
         return false;
       }
 
       // Unit numbers match when both are absent, or both are present and deep-equal.
       if (this.unitNumber.isPresent() != comp.unitNumber.isPresent()
-         || (this.unitNumber.isPresent() && !this.unitNumber.get().deepEquals(comp.unitNumber.get()))) {
+         || (this.unitNumber.isPresent() && !this.unitNumber.get().deepEquals(comp.unitNumber.get(), forceSameOrder))) {
         return false;
       }
       return true;
@@ -139,12 +139,12 @@ public class ASTUnitNumberResolutionDeclaration extends ASTCNode implements ASTR
       if (!equalsWithComments(comp)) {
         return false;
       }
-      if ((this.type == null && comp.type != null) ||(this.type != null && !this.type.deepEqualsWithComments(comp.type))) {
+      if ((this.type == null && comp.type != null) ||(this.type != null && !this.type.deepEqualsWithComments(comp.type, forceSameOrder))) {
         return false;
       }
 
       if (this.unitNumber.isPresent() != comp.unitNumber.isPresent()
-         || (this.unitNumber.isPresent() && !this.unitNumber.get().deepEqualsWithComments(comp.unitNumber.get()))) {
+         || (this.unitNumber.isPresent() && !this.unitNumber.get().deepEqualsWithComments(comp.unitNumber.get(), forceSameOrder))) {
         return false;
       }
       return true;
@@ -229,7 +229,7 @@ public class ASTUnitNumberResolutionDeclaration extends ASTCNode implements ASTR
   public void remove_Child(ASTNode child) {
     Log.errorIfNull(child, "0xA7006_043 Parameter 'child' must not be null.");
     if (getType() == child) {
-      setType(null);
+      this.type = null;
     }
     // Children are matched by identity, not deepEquals, so only the exact instance held here is
     // removed. Passing null to setUnitNumber leaves the Optional empty.
@@ -289,9 +289,11 @@ public class ASTUnitNumberResolutionDeclaration extends ASTCNode implements ASTR
     Log.errorIfNull(result, "0xA7006_472 Parameter 'result' must not be null.");
     // Base-class state is copied into the target first, then this node's own fields.
     super.deepClone(result);
-    // This dereferences the type directly, so the source must have a type set. The name string is
-    // shared, while the type and unit number get fresh deep copies.
-    result.setType( this.type.deepClone());
+    // A missing type stays missing in the clone. The name string is shared, while the type and
+    // unit number get fresh deep copies.
+    if (this.type != null) {
+      result.setType( this.type.deepClone());
+    }
     result.name = this.name;
     result.unitNumber = this.unitNumber.isPresent() ? Optional.ofNullable( this.unitNumber.get().deepClone()) : Optional.empty();
     return result;

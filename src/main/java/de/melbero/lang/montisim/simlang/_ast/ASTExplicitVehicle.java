@@ -160,7 +160,7 @@ public class ASTExplicitVehicle extends ASTCNode implements ASTSimulationEntity,
 
 
   /**
-   * forceSameOrder is not consulted; children are always compared in the fixed order below.
+   * forceSameOrder is passed on to the children, which are compared in the fixed order below.
    */
   @Override
   public boolean deepEquals(Object o, boolean forceSameOrder) {
@@ -173,19 +173,19 @@ public class ASTExplicitVehicle extends ASTCNode implements ASTSimulationEntity,
         return false;
       }
       // A null child on both sides counts as equal; null on only one side counts as unequal.
-      if ((this.startX == null && comp.startX != null) || (this.startX != null && !this.startX.deepEquals(comp.startX))) {
+      if ((this.startX == null && comp.startX != null) || (this.startX != null && !this.startX.deepEquals(comp.startX, forceSameOrder))) {
         return false;
       }
-      if ((this.startY == null && comp.startY != null) || (this.startY != null && !this.startY.deepEquals(comp.startY))) {
+      if ((this.startY == null && comp.startY != null) || (this.startY != null && !this.startY.deepEquals(comp.startY, forceSameOrder))) {
         return false;
       }
-      if ((this.startRot == null && comp.startRot != null) || (this.startRot != null && !this.startRot.deepEquals(comp.startRot))) {
+      if ((this.startRot == null && comp.startRot != null) || (this.startRot != null && !this.startRot.deepEquals(comp.startRot, forceSameOrder))) {
         return false;
       }
-      if ((this.destX == null && comp.destX != null) || (this.destX != null && !this.destX.deepEquals(comp.destX))) {
+      if ((this.destX == null && comp.destX != null) || (this.destX != null && !this.destX.deepEquals(comp.destX, forceSameOrder))) {
         return false;
       }
-      if ((this.destY == null && comp.destY != null) || (this.destY != null && !this.destY.deepEquals(comp.destY))) {
+      if ((this.destY == null && comp.destY != null) || (this.destY != null && !this.destY.deepEquals(comp.destY, forceSameOrder))) {
         return false;
       }
       // Presence is checked first so that get() on the other side is only reached when both sides
@@ -193,7 +193,7 @@ public class ASTExplicitVehicle extends ASTCNode implements ASTSimulationEntity,
       if (this.destZ.isPresent() != comp.destZ.isPresent()) {
         return false;
       }
-      if (this.destZ.isPresent() && !this.destZ.get().deepEquals(comp.destZ.get())) {
+      if (this.destZ.isPresent() && !this.destZ.get().deepEquals(comp.destZ.get(), forceSameOrder)) {
         return false;
       }
       return true;
@@ -218,25 +218,25 @@ public class ASTExplicitVehicle extends ASTCNode implements ASTSimulationEntity,
       if (!this.equalsWithComments(comp)) {
         return false;
       }
-      if ((this.startX == null && comp.startX != null) || (this.startX != null && !this.startX.deepEqualsWithComments(comp.startX))) {
+      if ((this.startX == null && comp.startX != null) || (this.startX != null && !this.startX.deepEqualsWithComments(comp.startX, forceSameOrder))) {
         return false;
       }
-      if ((this.startY == null && comp.startY != null) || (this.startY != null && !this.startY.deepEqualsWithComments(comp.startY))) {
+      if ((this.startY == null && comp.startY != null) || (this.startY != null && !this.startY.deepEqualsWithComments(comp.startY, forceSameOrder))) {
         return false;
       }
-      if ((this.startRot == null && comp.startRot != null) || (this.startRot != null && !this.startRot.deepEqualsWithComments(comp.startRot))) {
+      if ((this.startRot == null && comp.startRot != null) || (this.startRot != null && !this.startRot.deepEqualsWithComments(comp.startRot, forceSameOrder))) {
         return false;
       }
-      if ((this.destX == null && comp.destX != null) || (this.destX != null && !this.destX.deepEqualsWithComments(comp.destX))) {
+      if ((this.destX == null && comp.destX != null) || (this.destX != null && !this.destX.deepEqualsWithComments(comp.destX, forceSameOrder))) {
         return false;
       }
-      if ((this.destY == null && comp.destY != null) || (this.destY != null && !this.destY.deepEqualsWithComments(comp.destY))) {
+      if ((this.destY == null && comp.destY != null) || (this.destY != null && !this.destY.deepEqualsWithComments(comp.destY, forceSameOrder))) {
         return false;
       }
       if (this.destZ.isPresent() != comp.destZ.isPresent()) {
         return false;
       }
-      if (this.destZ.isPresent() && !this.destZ.get().deepEqualsWithComments(comp.destZ.get())) {
+      if (this.destZ.isPresent() && !this.destZ.get().deepEqualsWithComments(comp.destZ.get(), forceSameOrder)) {
         return false;
       }
       return true;
@@ -335,19 +335,19 @@ public class ASTExplicitVehicle extends ASTCNode implements ASTSimulationEntity,
     Log.errorIfNull(child, "0xA7006_976 Parameter 'child' must not be null.");
     // Matching uses reference identity, so a child that is only equal in value is not removed.
     if (getStartX() == child) {
-      this.setStartX(null);
+      this.startX = null;
     }
     if (getStartY() == child) {
-      this.setStartY(null);
+      this.startY = null;
     }
     if (getStartRot() == child) {
-      this.setStartRot(null);
+      this.startRot = null;
     }
     if (getDestX() == child) {
-      this.setDestX(null);
+      this.destX = null;
     }
     if (getDestY() == child) {
-      this.setDestY(null);
+      this.destY = null;
     }
     // Clearing destZ through its setter leaves it empty rather than null.
     if (getDestZ().isPresent() && getDestZ().get() == child) {
@@ -387,15 +387,25 @@ public class ASTExplicitVehicle extends ASTCNode implements ASTSimulationEntity,
     result.name  = name;  
     
     // Each child is deep-cloned, so the clone and the original share no child nodes.
-    result.setStartX(startX.deepClone());
+    if (startX != null) {
+      result.setStartX(startX.deepClone());
+    }
     
-    result.setStartY(startY.deepClone());
+    if (startY != null) {
+      result.setStartY(startY.deepClone());
+    }
     
-    result.setStartRot(startRot.deepClone());
+    if (startRot != null) {
+      result.setStartRot(startRot.deepClone());
+    }
     
-    result.setDestX(destX.deepClone());
+    if (destX != null) {
+      result.setDestX(destX.deepClone());
+    }
     
-    result.setDestY(destY.deepClone());
+    if (destY != null) {
+      result.setDestY(destY.deepClone());
+    }
     
     // An absent destZ stays absent in the clone.
     result.destZ = destZ.isPresent() ? Optional.ofNullable(destZ.get().deepClone()) : Optional.empty();

@@ -145,7 +145,7 @@ import java.util.LinkedList;
       // The left-hand null case is needed because deepEquals cannot be called on a missing scope.
       // A scope present only on comp must still count as a mismatch.
       if ((this.weatherScope == null) && (comp.weatherScope != null) 
-         || (this.weatherScope != null) && !this.weatherScope.deepEquals(comp.weatherScope)) {
+         || (this.weatherScope != null) && !this.weatherScope.deepEquals(comp.weatherScope, forceSameOrder)) {
         return false;
       }
       return true;
@@ -174,7 +174,7 @@ import java.util.LinkedList;
         return false;
       }
       if ((this.weatherScope == null) && (comp.weatherScope != null) 
-         || (this.weatherScope != null) && !this.weatherScope.deepEqualsWithComments(comp.weatherScope)) {
+         || (this.weatherScope != null) && !this.weatherScope.deepEqualsWithComments(comp.weatherScope, forceSameOrder)) {
         return false;
       }
       return true;
@@ -267,7 +267,7 @@ import java.util.LinkedList;
     // This is an identity comparison, not equals, so a structurally equal but distinct node is
     // left alone.
     if (this.getWeatherScope() == child) {
-      this.setWeatherScope(null);
+      this.weatherScope = null;
     }
   }
 
@@ -291,7 +291,9 @@ import java.util.LinkedList;
     // Base-class state is copied into result before this class's own fields.
     super.deepClone(result);
     // The child is cloned, not shared, so the copy and the original can be changed independently.
-    result.setWeatherScope(this.weatherScope.deepClone());
+    if (this.weatherScope != null) {
+      result.setWeatherScope(this.weatherScope.deepClone());
+    }
     // Assigned directly rather than through setFixed, which does nothing more than this
     // assignment.
     result.fixed = this.fixed;

@@ -139,7 +139,7 @@ import java.util.LinkedList;
       // The left-hand null case is needed because deepEquals cannot be called on a missing input.
       // An input present only on comp must still count as a mismatch.
       if ((this.alternativeInput == null) && (comp.alternativeInput != null) 
-         || (this.alternativeInput != null) && !this.alternativeInput.deepEquals(comp.alternativeInput)) {
+         || (this.alternativeInput != null) && !this.alternativeInput.deepEquals(comp.alternativeInput, forceSameOrder)) {
         return false;
       }
       return true;
@@ -168,7 +168,7 @@ import java.util.LinkedList;
         return false;
       }
       if ((this.alternativeInput == null) && (comp.alternativeInput != null) 
-         || (this.alternativeInput != null) && !this.alternativeInput.deepEqualsWithComments(comp.alternativeInput)) {
+         || (this.alternativeInput != null) && !this.alternativeInput.deepEqualsWithComments(comp.alternativeInput, forceSameOrder)) {
         return false;
       }
       return true;
@@ -258,7 +258,7 @@ import java.util.LinkedList;
     // This is an identity comparison, not equals, so a structurally equal but distinct node is
     // left alone.
     if (this.getAlternativeInput() == child) {
-      this.setAlternativeInput(null);
+      this.alternativeInput = null;
     }
   }
 
@@ -282,7 +282,9 @@ import java.util.LinkedList;
     // Base-class state is copied into result before the child.
     super.deepClone(result);
     // The child is cloned, not shared, so the copy and the original can be changed independently.
-    result.setAlternativeInput(this.alternativeInput.deepClone());
+    if (this.alternativeInput != null) {
+      result.setAlternativeInput(this.alternativeInput.deepClone());
+    }
     return result;
   }
 

@@ -140,7 +140,7 @@ public class ASTLatency extends ASTCNode  implements de.melbero.lang.montisim.si
     // If both children are null, they count as equal. Otherwise the comparison recurses into the
     // child with deepEquals.
     if ((this.alternativeInput == null && comp.alternativeInput != null) || (this.alternativeInput != null
-        && !this.alternativeInput.deepEquals(comp.alternativeInput)))  {
+        && !this.alternativeInput.deepEquals(comp.alternativeInput, forceSameOrder)))  {
         return false;
       }
     
@@ -171,7 +171,7 @@ public class ASTLatency extends ASTCNode  implements de.melbero.lang.montisim.si
         return false;
       }
     if ((this.alternativeInput == null && comp.alternativeInput != null) || (this.alternativeInput != null
-        && !this.alternativeInput.deepEqualsWithComments(comp.alternativeInput)))  {
+        && !this.alternativeInput.deepEqualsWithComments(comp.alternativeInput, forceSameOrder)))  {
         return false;
       }
     
@@ -246,7 +246,7 @@ public class ASTLatency extends ASTCNode  implements de.melbero.lang.montisim.si
   public void remove_Child(ASTNode child) {
     de.se_rwth.commons.logging.Log.errorIfNull(child, "0xA7006_308 Parameter 'child' must not be null.");
   if (getAlternativeInput() == child) {
-      this.setAlternativeInput(null);
+      this.alternativeInput = null;
     }
   }
 
@@ -278,7 +278,9 @@ public class ASTLatency extends ASTCNode  implements de.melbero.lang.montisim.si
     de.se_rwth.commons.logging.Log.errorIfNull(result, "0xA7006_654 Parameter 'result' must not be null.");
     // The ASTCNode part of result is handled before this class's field is set.
     super.deepClone(result);
-    result.setAlternativeInput(this.alternativeInput.deepClone());
+    if (this.alternativeInput != null) {
+      result.setAlternativeInput(this.alternativeInput.deepClone());
+    }
 
     return result;
   }

@@ -164,9 +164,8 @@ public class ASTMapOverlap extends de.melbero.ast.ASTCNode implements ASTSimulat
       if (!equalAttributes(comp)) {
         return false;
       }
-      // Recurses into the child with its deepEquals(Object), so the order flag passed in is not
-      // forwarded. Two missing children count as equal.
-      if ((this.alternativeInput == null && comp.alternativeInput != null) || (this.alternativeInput != null && !this.alternativeInput.deepEquals(comp.alternativeInput))) {
+      // Recurses into the child with the same order flag. Two missing children count as equal.
+      if ((this.alternativeInput == null && comp.alternativeInput != null) || (this.alternativeInput != null && !this.alternativeInput.deepEquals(comp.alternativeInput, forceSameOrder))) {
         return false;
       }
       return true;
@@ -195,7 +194,7 @@ public class ASTMapOverlap extends de.melbero.ast.ASTCNode implements ASTSimulat
       if (!equalsWithComments(comp)) {
         return false;
       }
-      if ((this.alternativeInput == null && comp.alternativeInput != null) || (this.alternativeInput != null && !this.alternativeInput.deepEqualsWithComments(comp.alternativeInput))) {
+      if ((this.alternativeInput == null && comp.alternativeInput != null) || (this.alternativeInput != null && !this.alternativeInput.deepEqualsWithComments(comp.alternativeInput, forceSameOrder))) {
         return false;
       }
       return true;
@@ -284,7 +283,7 @@ public class ASTMapOverlap extends de.melbero.ast.ASTCNode implements ASTSimulat
     // The child is matched by identity, not equals, so a node that is equal but distinct is left
     // in place.
     if (getAlternativeInput() == child) {
-      this.setAlternativeInput(null);
+      this.alternativeInput = null;
       return;
     }
   }
@@ -311,7 +310,9 @@ public class ASTMapOverlap extends de.melbero.ast.ASTCNode implements ASTSimulat
      super.deepClone(result);
     // The child is cloned deeply rather than shared, so changes to the clone's subtree do not
     // affect this node.
-    result.setAlternativeInput(this.alternativeInput.deepClone());
+    if (this.alternativeInput != null) {
+      result.setAlternativeInput(this.alternativeInput.deepClone());
+    }
      return result;
    }
 

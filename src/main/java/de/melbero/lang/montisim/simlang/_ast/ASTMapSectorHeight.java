@@ -159,7 +159,7 @@ public class ASTMapSectorHeight extends ASTCNode implements ASTSimulationSetting
       // The child is compared recursively with deepEquals. Two null children count as equal, and a
       // set child never equals a null one.
       if (
-         ((this.alternativeInput == null && comp.alternativeInput != null) || (this.alternativeInput != null &&!this.alternativeInput.deepEquals(comp.alternativeInput)))
+         ((this.alternativeInput == null && comp.alternativeInput != null) || (this.alternativeInput != null &&!this.alternativeInput.deepEquals(comp.alternativeInput, forceSameOrder)))
       )  {
         return false;
       }
@@ -195,7 +195,7 @@ public class ASTMapSectorHeight extends ASTCNode implements ASTSimulationSetting
       // The child is compared recursively with its comments. Null handling is the same as in
       // deepEquals.
       if (
-         ((this.alternativeInput == null && comp.alternativeInput != null) || (this.alternativeInput != null &&!this.alternativeInput.deepEqualsWithComments(comp.alternativeInput)))
+         ((this.alternativeInput == null && comp.alternativeInput != null) || (this.alternativeInput != null &&!this.alternativeInput.deepEqualsWithComments(comp.alternativeInput, forceSameOrder)))
       )  {
         return false;
       }
@@ -289,7 +289,7 @@ public class ASTMapSectorHeight extends ASTCNode implements ASTSimulationSetting
         "0xA7006_175 Parameter 'child' must not be null.");
     // Matches by reference, so a distinct node that is only deepEquals to the child is left alone.
     if (getAlternativeInput() == child) {
-      setAlternativeInput(null);
+      this.alternativeInput = null;
       return;
     }
     
@@ -315,7 +315,9 @@ public class ASTMapSectorHeight extends ASTCNode implements ASTSimulationSetting
     super.deepClone(result);
     // The child is deep-cloned rather than shared, so changes to the copy's subtree do not reach
     // the original.
-    result.setAlternativeInput(this.alternativeInput.deepClone());
+    if (this.alternativeInput != null) {
+      result.setAlternativeInput(this.alternativeInput.deepClone());
+    }
     
     
     return result;

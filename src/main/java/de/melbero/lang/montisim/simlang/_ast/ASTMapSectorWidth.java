@@ -132,7 +132,7 @@ public class ASTMapSectorWidth extends ASTCNode implements ASTSimulationSetting,
       // Two nodes without an input count as equal here; otherwise the comparison recurses into the
       // input's own deepEquals.
       if ((this.alternativeInput == null && comp.alternativeInput != null) ||
-              (this.alternativeInput != null && !this.alternativeInput.deepEquals(comp.alternativeInput))) {
+              (this.alternativeInput != null && !this.alternativeInput.deepEquals(comp.alternativeInput, forceSameOrder))) {
         return false;
       }
       return true;
@@ -158,7 +158,7 @@ public class ASTMapSectorWidth extends ASTCNode implements ASTSimulationSetting,
         return false;
       }
       if ((this.alternativeInput == null && comp.alternativeInput != null) ||
-              (this.alternativeInput != null && !this.alternativeInput.deepEqualsWithComments(comp.alternativeInput))) {
+              (this.alternativeInput != null && !this.alternativeInput.deepEqualsWithComments(comp.alternativeInput, forceSameOrder))) {
         return false;
       }
       return true;
@@ -239,7 +239,7 @@ public class ASTMapSectorWidth extends ASTCNode implements ASTSimulationSetting,
     // Matching is by identity, not by deepEquals, so a structurally equal but distinct node is
     // left in place; any other node passed in is ignored.
     if (getAlternativeInput() == child) {
-      setAlternativeInput(null);
+      this.alternativeInput = null;
     }
   }
 
@@ -261,7 +261,9 @@ public class ASTMapSectorWidth extends ASTCNode implements ASTSimulationSetting,
     // Copies the state kept by ASTCNode before the child is set.
     super.deepClone(result);
     // The input is cloned too, so the copy shares no subtree with this node.
-    result.setAlternativeInput(alternativeInput.deepClone());
+    if (alternativeInput != null) {
+      result.setAlternativeInput(alternativeInput.deepClone());
+    }
     return result;
   }
 

@@ -128,7 +128,7 @@ public class ASTOutage extends ASTCNode  implements ASTChannelSetting, ASTSimLan
       // Both children null counts as equal. If this side is set, the comparison is delegated to
       // the child's deepEquals.
       if ((this.alternativeInput == null) && (comp.alternativeInput != null) ||
-            (this.alternativeInput != null) && (!this.alternativeInput.deepEquals(comp.alternativeInput))) {
+            (this.alternativeInput != null) && (!this.alternativeInput.deepEquals(comp.alternativeInput, forceSameOrder))) {
         return false;
       }
       return true;
@@ -153,7 +153,7 @@ public class ASTOutage extends ASTCNode  implements ASTChannelSetting, ASTSimLan
       }
       // Same null rule as deepEquals, but children are also compared with their comments.
       if ((this.alternativeInput == null) && (comp.alternativeInput != null) ||
-            (this.alternativeInput != null) && (!this.alternativeInput.deepEqualsWithComments(comp.alternativeInput))) {
+            (this.alternativeInput != null) && (!this.alternativeInput.deepEqualsWithComments(comp.alternativeInput, forceSameOrder))) {
         return false;
       }
       return true;
@@ -234,7 +234,7 @@ public class ASTOutage extends ASTCNode  implements ASTChannelSetting, ASTSimLan
     Log.errorIfNull(child, "0xA7006_446 Parameter 'child' must not be null.");
     // The match is by identity, so a distinct but deep-equal node is left in place.
     if(getAlternativeInput() == child) {
-      setAlternativeInput(null);
+      this.alternativeInput = null;
       return ;
     }
   }
@@ -258,9 +258,11 @@ public class ASTOutage extends ASTCNode  implements ASTChannelSetting, ASTSimLan
     Log.errorIfNull(result, "0xA7006_473 Parameter 'result' must not be null.");
     // Base-class state is copied into result first, then the single child is cloned into it.
     super.deepClone(result);
-    // Requires alternativeInput to be set, because it is dereferenced without a check. The cast
+    // alternativeInput is cloned only when set, so a missing child stays missing. The cast
     // narrows the result of deepClone back to ASTAlternativeInput.
-    result.setAlternativeInput((de.melbero.lang.montisim.weather._ast.ASTAlternativeInput)getAlternativeInput().deepClone());
+    if (getAlternativeInput() != null) {
+      result.setAlternativeInput((de.melbero.lang.montisim.weather._ast.ASTAlternativeInput)getAlternativeInput().deepClone());
+    }
     return result;
   }
 
@@ -304,8 +306,8 @@ public class ASTOutage extends ASTCNode  implements ASTChannelSetting, ASTSimLan
    * @param alternativeInput the value for child <code>alternativeInput</code>
    */
   public void setAlternativeInput(ASTAlternativeInput alternativeInput) {
-    // Any caller passing null, including remove_Child and build with an unset field, triggers this
-    // check.
+    // Any caller passing null, including build with an unset field, triggers this check;
+    // remove_Child clears the field directly.
     Log.errorIfNull(alternativeInput, "0xA7006_974 Parameter 'alternativeInput' must not be null.");
 
     this.alternativeInput = alternativeInput;

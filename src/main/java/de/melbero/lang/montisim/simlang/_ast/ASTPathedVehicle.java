@@ -174,7 +174,7 @@ public class ASTPathedVehicle extends ASTCNode implements ASTSimulationEntity, A
 
   @Override
   public boolean deepEquals(Object o, boolean forceSameOrder) {
-    // forceSameOrder has no effect here because this node has no list-valued children.
+    // forceSameOrder is passed on to the children, whose subtrees may hold lists.
     Log.errorIfNull(o, "0xA7006_688 Parameter 'o' must not be null.");
     if (!(o instanceof ASTPathedVehicle)) {
       return false;
@@ -188,32 +188,32 @@ public class ASTPathedVehicle extends ASTCNode implements ASTSimulationEntity, A
     // A child that is null on both sides counts as equal. The same rule applies to each of the
     // five required children that follow.
     if (  (this.startX == null && comp.startX != null)
-       || (this.startX != null && !this.startX.deepEquals(comp.startX))) {
+       || (this.startX != null && !this.startX.deepEquals(comp.startX, forceSameOrder))) {
       return false;
     }
 
     if (  (this.startY == null && comp.startY != null)
-       || (this.startY != null && !this.startY.deepEquals(comp.startY))) {
+       || (this.startY != null && !this.startY.deepEquals(comp.startY, forceSameOrder))) {
       return false;
     }
 
     if (  (this.spawnRadius == null && comp.spawnRadius != null)
-       || (this.spawnRadius != null && !this.spawnRadius.deepEquals(comp.spawnRadius))) {
+       || (this.spawnRadius != null && !this.spawnRadius.deepEquals(comp.spawnRadius, forceSameOrder))) {
       return false;
     }
 
     if (  (this.destX == null && comp.destX != null)
-       || (this.destX != null && !this.destX.deepEquals(comp.destX))) {
+       || (this.destX != null && !this.destX.deepEquals(comp.destX, forceSameOrder))) {
       return false;
     }
 
     if (  (this.destY == null && comp.destY != null)
-       || (this.destY != null && !this.destY.deepEquals(comp.destY))) {
+       || (this.destY != null && !this.destY.deepEquals(comp.destY, forceSameOrder))) {
       return false;
     }
 
     if (  (this.destRadius == null && comp.destRadius != null)
-       || (this.destRadius != null && !this.destRadius.deepEquals(comp.destRadius))) {
+       || (this.destRadius != null && !this.destRadius.deepEquals(comp.destRadius, forceSameOrder))) {
       return false;
     }
 
@@ -221,7 +221,7 @@ public class ASTPathedVehicle extends ASTCNode implements ASTSimulationEntity, A
 
     // Presence must match before contents are compared; both absent counts as equal.
     if (  this.amount.isPresent() != comp.amount.isPresent() 
-       || (this.amount.isPresent() && !this.amount.get().deepEquals(comp.amount.get())) ){
+       || (this.amount.isPresent() && !this.amount.get().deepEquals(comp.amount.get(), forceSameOrder)) ){
       return false;
     }
 
@@ -231,7 +231,7 @@ public class ASTPathedVehicle extends ASTCNode implements ASTSimulationEntity, A
   @Override
   public boolean deepEquals(Object o) {
     Log.errorIfNull(o, "0xA7006_336 Parameter 'o' must not be null.");
-    // Passes forceSameOrder = true; for this node the flag does not change the outcome.
+    // Passes forceSameOrder = true, which is passed on to the children.
     return deepEquals(o, true);
   }
   
@@ -251,39 +251,39 @@ public class ASTPathedVehicle extends ASTCNode implements ASTSimulationEntity, A
     }
     
     if (  (this.startX == null && comp.startX != null)
-       || (this.startX != null && !this.startX.deepEqualsWithComments(comp.startX))) {
+       || (this.startX != null && !this.startX.deepEqualsWithComments(comp.startX, forceSameOrder))) {
       return false;
     }
 
     if (  (this.startY == null && comp.startY != null)
-       || (this.startY != null && !this.startY.deepEqualsWithComments(comp.startY))) {
+       || (this.startY != null && !this.startY.deepEqualsWithComments(comp.startY, forceSameOrder))) {
       return false;
     }
 
     if (  (this.spawnRadius == null && comp.spawnRadius != null)
-       || (this.spawnRadius != null && !this.spawnRadius.deepEqualsWithComments(comp.spawnRadius))) {
+       || (this.spawnRadius != null && !this.spawnRadius.deepEqualsWithComments(comp.spawnRadius, forceSameOrder))) {
       return false;
     }
 
     if (  (this.destX == null && comp.destX != null)
-       || (this.destX != null && !this.destX.deepEqualsWithComments(comp.destX))) {
+       || (this.destX != null && !this.destX.deepEqualsWithComments(comp.destX, forceSameOrder))) {
       return false;
     }
 
     if (  (this.destY == null && comp.destY != null)
-       || (this.destY != null && !this.destY.deepEqualsWithComments(comp.destY))) {
+       || (this.destY != null && !this.destY.deepEqualsWithComments(comp.destY, forceSameOrder))) {
       return false;
     }
 
     if (  (this.destRadius == null && comp.destRadius != null)
-       || (this.destRadius != null && !this.destRadius.deepEqualsWithComments(comp.destRadius))) {
+       || (this.destRadius != null && !this.destRadius.deepEqualsWithComments(comp.destRadius, forceSameOrder))) {
       return false;
     }
 
 
 
     if (  this.amount.isPresent() != comp.amount.isPresent() 
-       || (this.amount.isPresent() && !this.amount.get().deepEqualsWithComments(comp.amount.get())) ){
+       || (this.amount.isPresent() && !this.amount.get().deepEqualsWithComments(comp.amount.get(), forceSameOrder)) ){
       return false;
     }
 
@@ -410,27 +410,27 @@ public class ASTPathedVehicle extends ASTCNode implements ASTSimulationEntity, A
     // Matches by identity, not deepEquals, so only the exact child instance is detached. Every
     // slot holding that same instance is checked, so one call can clear several slots.
     if (getStartX() == child) {
-      this.setStartX((ASTUnitNumber) null);
+      this.startX = null;
     }
     
     if (getStartY() == child) {
-      this.setStartY((ASTUnitNumber) null);
+      this.startY = null;
     }
     
     if (getSpawnRadius() == child) {
-      this.setSpawnRadius((ASTUnitNumber) null);
+      this.spawnRadius = null;
     }
     
     if (getDestX() == child) {
-      this.setDestX((ASTUnitNumber) null);
+      this.destX = null;
     }
     
     if (getDestY() == child) {
-      this.setDestY((ASTUnitNumber) null);
+      this.destY = null;
     }
     
     if (getDestRadius() == child) {
-      this.setDestRadius((ASTUnitNumber) null);
+      this.destRadius = null;
     }
     
     // setAmount(null) turns amount into Optional.empty, so the optional child can be removed
@@ -455,25 +455,36 @@ public class ASTPathedVehicle extends ASTCNode implements ASTSimulationEntity, A
 
   
   /**
-   * Copies base-node state into result first, then overwrites every child slot, so nothing from
-   * result's previous children survives. All six required children must be non-null here, since
-   * each is dereferenced without a check; amount alone may be absent.
+   * Copies base-node state into result first, then the children. A required child that is null
+   * here is skipped, leaving result's slot as it was; amount is always overwritten, empty if absent.
    */
   public ASTPathedVehicle deepClone(ASTPathedVehicle result) {
     Log.errorIfNull(result,  "0xA7006_031 Parameter 'result' must not be null.");
     super.deepClone(result);
     
-    result.setStartX(this.startX.deepClone());
+    if (this.startX != null) {
+      result.setStartX(this.startX.deepClone());
+    }
     
-    result.setStartY(this.startY.deepClone());
+    if (this.startY != null) {
+      result.setStartY(this.startY.deepClone());
+    }
     
-    result.setSpawnRadius(this.spawnRadius.deepClone());
+    if (this.spawnRadius != null) {
+      result.setSpawnRadius(this.spawnRadius.deepClone());
+    }
     
-    result.setDestX(this.destX.deepClone());
+    if (this.destX != null) {
+      result.setDestX(this.destX.deepClone());
+    }
     
-    result.setDestY(this.destY.deepClone());
+    if (this.destY != null) {
+      result.setDestY(this.destY.deepClone());
+    }
     
-    result.setDestRadius(this.destRadius.deepClone());
+    if (this.destRadius != null) {
+      result.setDestRadius(this.destRadius.deepClone());
+    }
     
     
     // Sets amount to empty explicitly when the source has none, so a previously filled result

@@ -224,29 +224,29 @@ public class ASTPedestrians extends ASTCNode implements ASTSimulationEntity, AST
       // Mandatory children match when both are null. Otherwise the comparison is delegated to the
       // child's own deepEquals.
       if (this.startX == null && comp.startX != null
-         || this.startX != null && !this.startX.deepEquals(comp.startX)) {
+         || this.startX != null && !this.startX.deepEquals(comp.startX, forceSameOrder)) {
         return false;
       }
       if (this.startY == null && comp.startY != null
-         || this.startY != null && !this.startY.deepEquals(comp.startY)) {
+         || this.startY != null && !this.startY.deepEquals(comp.startY, forceSameOrder)) {
         return false;
       }
       // If the optional Z is present on only one side, the nodes differ. It is compared deeply
       // only when both have it.
       if ((!this.startZ.isPresent() && comp.startZ.isPresent())
-         || (this.startZ.isPresent() && (!comp.startZ.isPresent() || !this.startZ.get().deepEquals(comp.startZ.get())))) {
+         || (this.startZ.isPresent() && (!comp.startZ.isPresent() || !this.startZ.get().deepEquals(comp.startZ.get(), forceSameOrder)))) {
         return false;
       }
       if (this.destX == null && comp.destX != null
-         || this.destX != null && !this.destX.deepEquals(comp.destX)) {
+         || this.destX != null && !this.destX.deepEquals(comp.destX, forceSameOrder)) {
         return false;
       }
       if (this.destY == null && comp.destY != null
-         || this.destY != null && !this.destY.deepEquals(comp.destY)) {
+         || this.destY != null && !this.destY.deepEquals(comp.destY, forceSameOrder)) {
         return false;
       }
       if ((!this.destZ.isPresent() && comp.destZ.isPresent())
-         || (this.destZ.isPresent() && (!comp.destZ.isPresent() || !this.destZ.get().deepEquals(comp.destZ.get())))) {
+         || (this.destZ.isPresent() && (!comp.destZ.isPresent() || !this.destZ.get().deepEquals(comp.destZ.get(), forceSameOrder)))) {
         return false;
       }
       return true;
@@ -275,27 +275,27 @@ public class ASTPedestrians extends ASTCNode implements ASTSimulationEntity, AST
       // recurses with comment comparison into every child.
       if (!this.equalsWithComments(comp)) { return false; }
       if (this.startX == null && comp.startX != null
-         || this.startX != null && !this.startX.deepEqualsWithComments(comp.startX)) {
+         || this.startX != null && !this.startX.deepEqualsWithComments(comp.startX, forceSameOrder)) {
         return false;
       }
       if (this.startY == null && comp.startY != null
-         || this.startY != null && !this.startY.deepEqualsWithComments(comp.startY)) {
+         || this.startY != null && !this.startY.deepEqualsWithComments(comp.startY, forceSameOrder)) {
         return false;
       }
       if ((!this.startZ.isPresent() && comp.startZ.isPresent())
-         || (this.startZ.isPresent() && (!comp.startZ.isPresent() || !this.startZ.get().deepEqualsWithComments(comp.startZ.get())))) {
+         || (this.startZ.isPresent() && (!comp.startZ.isPresent() || !this.startZ.get().deepEqualsWithComments(comp.startZ.get(), forceSameOrder)))) {
         return false;
       }
       if (this.destX == null && comp.destX != null
-         || this.destX != null && !this.destX.deepEqualsWithComments(comp.destX)) {
+         || this.destX != null && !this.destX.deepEqualsWithComments(comp.destX, forceSameOrder)) {
         return false;
       }
       if (this.destY == null && comp.destY != null
-         || this.destY != null && !this.destY.deepEqualsWithComments(comp.destY)) {
+         || this.destY != null && !this.destY.deepEqualsWithComments(comp.destY, forceSameOrder)) {
         return false;
       }
       if ((!this.destZ.isPresent() && comp.destZ.isPresent())
-         || (this.destZ.isPresent() && (!comp.destZ.isPresent() || !this.destZ.get().deepEqualsWithComments(comp.destZ.get())))) {
+         || (this.destZ.isPresent() && (!comp.destZ.isPresent() || !this.destZ.get().deepEqualsWithComments(comp.destZ.get(), forceSameOrder)))) {
         return false;
       }
       return true;
@@ -383,22 +383,22 @@ public class ASTPedestrians extends ASTCNode implements ASTSimulationEntity, AST
     
     
     if (getStartX() == child) {
-      // setStartX rejects null through Log.errorIfNull, so removing a mandatory child reports an
-      // error. The same applies to startY, destX and destY.
-      this.setStartX(null);
+      // setStartX rejects null through Log.errorIfNull, so the mandatory field is cleared
+      // directly. The same applies to startY, destX and destY.
+      this.startX = null;
     }
     if (getStartY() == child) {
-      this.setStartY(null);
+      this.startY = null;
     }
     if (getStartZ().isPresent() && getStartZ().get() == child) {
       // For optional fields, passing null to the setter makes them Optional.empty().
       this.setStartZ(null);
     }
     if (getDestX() == child) {
-      this.setDestX(null);
+      this.destX = null;
     }
     if (getDestY() == child) {
-      this.setDestY(null);
+      this.destY = null;
     }
     if (getDestZ().isPresent() && getDestZ().get() == child) {
       this.setDestZ(null);
@@ -419,15 +419,23 @@ public class ASTPedestrians extends ASTCNode implements ASTSimulationEntity, AST
     Log.errorIfNull(result, "0xA7006_710 Parameter 'result' must not be null.");
     // Copies the ASTCNode state first, then the children.
     super.deepClone(result);
-    // Mandatory fields are dereferenced without a null check. Cloning a node whose startX, startY,
-    // destX or destY is null throws NullPointerException.
-    result.setStartX(this.startX.deepClone());
-    result.setStartY(this.startY.deepClone());
+    // Mandatory fields are cloned only when set, so a missing startX, startY, destX or destY stays
+    // missing in the clone.
+    if (this.startX != null) {
+      result.setStartX(this.startX.deepClone());
+    }
+    if (this.startY != null) {
+      result.setStartY(this.startY.deepClone());
+    }
     // Assigned directly rather than through setStartZ. This keeps an absent Z absent, and a
     // present Z gets its own deep copy.
     result.startZ = this.startZ.isPresent() ? Optional.ofNullable(this.startZ.get().deepClone()) : Optional.empty();
-    result.setDestX(this.destX.deepClone());
-    result.setDestY(this.destY.deepClone());
+    if (this.destX != null) {
+      result.setDestX(this.destX.deepClone());
+    }
+    if (this.destY != null) {
+      result.setDestY(this.destY.deepClone());
+    }
     result.destZ = this.destZ.isPresent() ? Optional.ofNullable(this.destZ.get().deepClone()) : Optional.empty();
     return result;
   }

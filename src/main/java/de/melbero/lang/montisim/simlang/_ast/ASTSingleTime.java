@@ -146,15 +146,15 @@ public class ASTSingleTime extends ASTCNode implements ASTSimLangNode {
       ASTSingleTime comp = (ASTSingleTime)o;
       if (!this.equalAttributes(comp)) { return false; }
       // Two null slots count as equal. Otherwise the child's own deep comparison decides.
-      if (hours == null && comp.hours != null || hours != null && !hours.deepEquals(comp.hours)) {
+      if (hours == null && comp.hours != null || hours != null && !hours.deepEquals(comp.hours, forceSameOrder)) {
         return false;
       }
-      if (minutes == null && comp.minutes != null || minutes != null && !minutes.deepEquals(comp.minutes)) {
+      if (minutes == null && comp.minutes != null || minutes != null && !minutes.deepEquals(comp.minutes, forceSameOrder)) {
         return false;
       }
       // Presence must match first. Contents are compared only when both sides have a value.
-      if (seconds.isPresent() != comp.seconds.isPresent() || (seconds.isPresent() && !seconds.get().deepEquals(comp.seconds.get()))) { return false; }
-      if (milliseconds.isPresent() != comp.milliseconds.isPresent() || (milliseconds.isPresent() && !milliseconds.get().deepEquals(comp.milliseconds.get()))) { return false; }
+      if (seconds.isPresent() != comp.seconds.isPresent() || (seconds.isPresent() && !seconds.get().deepEquals(comp.seconds.get(), forceSameOrder))) { return false; }
+      if (milliseconds.isPresent() != comp.milliseconds.isPresent() || (milliseconds.isPresent() && !milliseconds.get().deepEquals(comp.milliseconds.get(), forceSameOrder))) { return false; }
       return true;
     }
     return false;
@@ -176,14 +176,14 @@ public class ASTSingleTime extends ASTCNode implements ASTSimLangNode {
       // Checks the comments, and through equalAttributes the attributes, before descending into
       // the children.
       if (!this.equalsWithComments(comp)) { return false; }
-      if (hours == null && comp.hours != null || hours != null && !hours.deepEqualsWithComments(comp.hours)) {
+      if (hours == null && comp.hours != null || hours != null && !hours.deepEqualsWithComments(comp.hours, forceSameOrder)) {
         return false;
       }
-      if (minutes == null && comp.minutes != null || minutes != null && !minutes.deepEqualsWithComments(comp.minutes)) {
+      if (minutes == null && comp.minutes != null || minutes != null && !minutes.deepEqualsWithComments(comp.minutes, forceSameOrder)) {
         return false;
       }
-      if (seconds.isPresent() != comp.seconds.isPresent() || (seconds.isPresent() && !seconds.get().deepEqualsWithComments(comp.seconds.get()))) { return false; }
-      if (milliseconds.isPresent() != comp.milliseconds.isPresent() || (milliseconds.isPresent() && !milliseconds.get().deepEqualsWithComments(comp.milliseconds.get()))) { return false; }
+      if (seconds.isPresent() != comp.seconds.isPresent() || (seconds.isPresent() && !seconds.get().deepEqualsWithComments(comp.seconds.get(), forceSameOrder))) { return false; }
+      if (milliseconds.isPresent() != comp.milliseconds.isPresent() || (milliseconds.isPresent() && !milliseconds.get().deepEqualsWithComments(comp.milliseconds.get(), forceSameOrder))) { return false; }
       return true;
     }
     return false;
@@ -270,10 +270,10 @@ public class ASTSingleTime extends ASTCNode implements ASTSimLangNode {
   public void remove_Child(ASTNode child) {
     Log.errorIfNull(child, "0xA7006_901 Parameter 'child' must not be null.");
     if (getHours() == child) {
-      setHours(null);
+      this.hours = null;
     }
     if (getMinutes() == child) {
-      setMinutes(null);
+      this.minutes = null;
     }
     if (getSeconds().isPresent() && getSeconds().get() == child) {
       setSeconds(null);
@@ -295,15 +295,19 @@ public class ASTSingleTime extends ASTCNode implements ASTSimLangNode {
 
   /**
    * Copies this node into a caller-supplied instance so that a subclass overriding _construct gets
-   * clones of its own type. Both hours and minutes are dereferenced here, so they must be set
-   * before cloning; seconds and milliseconds may be absent.
+   * clones of its own type. hours and minutes are cloned only when set, and seconds and
+   * milliseconds may be absent.
    */
   public ASTSingleTime deepClone(ASTSingleTime result) {
     Log.errorIfNull(result, "0xA7006_286 Parameter 'result' must not be null.");
     // Base-node state is copied first, and the child slots are filled after it.
     super.deepClone(result);
-    result.setHours(this.hours.deepClone());
-    result.setMinutes(this.minutes.deepClone());
+    if (this.hours != null) {
+      result.setHours(this.hours.deepClone());
+    }
+    if (this.minutes != null) {
+      result.setMinutes(this.minutes.deepClone());
+    }
     // A child clone that returns null ends up as an empty Optional rather than a present null.
     result.seconds = this.seconds.isPresent() ? Optional.ofNullable(this.seconds.get().deepClone()) : Optional.empty();
     result.milliseconds = this.milliseconds.isPresent() ? Optional.ofNullable(this.milliseconds.get().deepClone()) : Optional.empty();

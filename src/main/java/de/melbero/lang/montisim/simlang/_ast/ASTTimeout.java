@@ -189,7 +189,7 @@ public void accept(de.melbero.lang.monticar.mcexpressions._visitor.MCExpressions
         // the decision goes to its deepEquals, even when comp's child is null.
         if (this.alternativeInput == null && comp.alternativeInput != null
               ||
-             this.alternativeInput != null && !this.alternativeInput.deepEquals(comp.alternativeInput)) {
+             this.alternativeInput != null && !this.alternativeInput.deepEquals(comp.alternativeInput, forceSameOrder)) {
           return false;
         }
     return true;
@@ -204,8 +204,8 @@ public void accept(de.melbero.lang.monticar.mcexpressions._visitor.MCExpressions
 	@Override
   public  boolean  deepEquals(Object o) {
 Log.errorIfNull(o,  "0xA7006_270 Parameter 'o' must not be null.");
-  // Without an explicit flag, an ordered comparison is requested; with a single child the flag
-  // does not change the result here.
+  // Without an explicit flag, an ordered comparison is requested; the flag is passed on to the
+  // child.
   return deepEquals(o, true);
 }
 
@@ -227,7 +227,7 @@ Log.errorIfNull(o,  "0xA7006_270 Parameter 'o' must not be null.");
          // Same null handling as in deepEquals, but the child is compared with its comments too.
          if (this.alternativeInput == null && comp.alternativeInput != null
              ||
-             this.alternativeInput != null && !this.alternativeInput.deepEqualsWithComments(comp.alternativeInput)) {
+             this.alternativeInput != null && !this.alternativeInput.deepEqualsWithComments(comp.alternativeInput, forceSameOrder)) {
           return false;
         }
     return true;
@@ -310,7 +310,7 @@ Log.errorIfNull(o,  "0xA7006_493 Parameter 'o' must not be null.");
     Log.errorIfNull(child,  "0xA7006_474 Parameter 'child' must not be null.");
     // Compared by identity, so an equal but different child object is not removed.
     if (getAlternativeInput() == child) {
-      setAlternativeInput(null);
+      this.alternativeInput = null;
       return;
     }
   }
@@ -340,9 +340,10 @@ Log.errorIfNull(o,  "0xA7006_493 Parameter 'o' must not be null.");
     // Inherited node state is copied before the child is set on the target.
     super.deepClone(result);
     
-    // Precondition: alternativeInput must be set, since it is dereferenced here; on a node without
-    // it this line throws NullPointerException.
-    result.setAlternativeInput(this.alternativeInput.deepClone());
+    // alternativeInput is cloned only when set, so a node without it gives a clone without it.
+    if (this.alternativeInput != null) {
+      result.setAlternativeInput(this.alternativeInput.deepClone());
+    }
     
     return result;
   }

@@ -135,7 +135,7 @@ public class ASTTransferRate extends ASTCNode implements ASTChannelSetting, ASTS
             }
             // Two absent children count as equal. When this side has a child, the other side's
             // value is handed to the child's own deepEquals, whether or not it is null.
-            if ((this.alternativeInput == null && comp.alternativeInput != null) || (this.alternativeInput != null && !this.alternativeInput.deepEquals(comp.alternativeInput))) {
+            if ((this.alternativeInput == null && comp.alternativeInput != null) || (this.alternativeInput != null && !this.alternativeInput.deepEquals(comp.alternativeInput, forceSameOrder))) {
                 return false;
             }
             return true;
@@ -174,7 +174,7 @@ public class ASTTransferRate extends ASTCNode implements ASTChannelSetting, ASTS
             }
             // Same null handling as in deepEquals, but the child is compared with its comments as
             // well.
-            if ((this.alternativeInput == null && comp.alternativeInput != null) || (this.alternativeInput != null && !this.alternativeInput.deepEqualsWithComments(comp.alternativeInput))) {
+            if ((this.alternativeInput == null && comp.alternativeInput != null) || (this.alternativeInput != null && !this.alternativeInput.deepEqualsWithComments(comp.alternativeInput, forceSameOrder))) {
                 return false;
             }
             return true;
@@ -267,7 +267,7 @@ public class ASTTransferRate extends ASTCNode implements ASTChannelSetting, ASTS
         Log.errorIfNull(child, "0xA7006_967 Parameter 'child' must not be null.");
         // Matches by identity, not equality, so only the exact child instance is detached.
         if (getAlternativeInput() == child) {
-            this.setAlternativeInput(null);
+            this.alternativeInput = null;
             return;
         }
     }
@@ -290,7 +290,9 @@ public class ASTTransferRate extends ASTCNode implements ASTChannelSetting, ASTS
         super.deepClone(result);
         // The child is deep-cloned rather than shared, so the copy and the original hold separate
         // subtrees.
-        result.setAlternativeInput(this.alternativeInput.deepClone());
+        if (this.alternativeInput != null) {
+            result.setAlternativeInput(this.alternativeInput.deepClone());
+        }
         return result;
     }
 

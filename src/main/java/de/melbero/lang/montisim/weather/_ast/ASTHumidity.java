@@ -129,7 +129,7 @@ public class ASTHumidity extends ASTCNode  implements ASTWeatherSetting, ASTWeat
         return false;
       }
       // A null child matches only a null child. Otherwise the child's own deepEquals decides.
-      if ((this.alternativeInput == null && comp.alternativeInput != null) || (this.alternativeInput != null && !this.alternativeInput.deepEquals(comp.alternativeInput))) {
+      if ((this.alternativeInput == null && comp.alternativeInput != null) || (this.alternativeInput != null && !this.alternativeInput.deepEquals(comp.alternativeInput, forceSameOrder))) {
         return false;
       }
       return true;
@@ -158,7 +158,7 @@ public class ASTHumidity extends ASTCNode  implements ASTWeatherSetting, ASTWeat
       if (!this.equalsWithComments(comp)) {
         return false;
       }
-      if ((this.alternativeInput == null && comp.alternativeInput != null) || (this.alternativeInput != null && !this.alternativeInput.deepEqualsWithComments(comp.alternativeInput))) {
+      if ((this.alternativeInput == null && comp.alternativeInput != null) || (this.alternativeInput != null && !this.alternativeInput.deepEqualsWithComments(comp.alternativeInput, forceSameOrder))) {
         return false;
       }
       return true;
@@ -238,7 +238,7 @@ public class ASTHumidity extends ASTCNode  implements ASTWeatherSetting, ASTWeat
   public void remove_Child(ASTNode child)  {
     Log.errorIfNull(child, "0xA7006_456 Parameter 'child' must not be null.");
     if (getAlternativeInput() == child) {
-      this.setAlternativeInput(null);
+      this.alternativeInput = null;
     }
   }
 
@@ -257,7 +257,9 @@ public class ASTHumidity extends ASTCNode  implements ASTWeatherSetting, ASTWeat
     Log.errorIfNull(result, "0xA7006_024 Parameter 'result' must not be null.");
     // The inherited ASTCNode state is copied before the child.
     super.deepClone(result);
-    result.setAlternativeInput(alternativeInput.deepClone());
+    if (alternativeInput != null) {
+      result.setAlternativeInput(alternativeInput.deepClone());
+    }
     return result;
   }
 

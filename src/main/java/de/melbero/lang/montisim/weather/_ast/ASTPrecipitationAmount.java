@@ -138,7 +138,7 @@ public class ASTPrecipitationAmount extends ASTCNode
     // If both children are absent, they count as equal. A child present on this side is compared
     // with deepEquals against the other side's child.
     if (((this.alternativeInput == null) && (comp.alternativeInput != null)) || ((this.alternativeInput != null) && 
-      (!this.alternativeInput.deepEquals(comp.alternativeInput))))
+      (!this.alternativeInput.deepEquals(comp.alternativeInput, forceSameOrder))))
     {
       return false;
     }
@@ -168,7 +168,7 @@ public class ASTPrecipitationAmount extends ASTCNode
       return false;
     }
     if (((this.alternativeInput == null) && (comp.alternativeInput != null)) || ((this.alternativeInput != null) && 
-      (!this.alternativeInput.deepEqualsWithComments(comp.alternativeInput))))
+      (!this.alternativeInput.deepEqualsWithComments(comp.alternativeInput, forceSameOrder))))
     {
       return false;
     }
@@ -249,7 +249,7 @@ public class ASTPrecipitationAmount extends ASTCNode
     // Matches by identity, not deepEquals, so a structurally equal but different node is not
     // removed.
     if (getAlternativeInput() == child) {
-      setAlternativeInput(null);
+      this.alternativeInput = null;
     }
   }
 
@@ -272,8 +272,10 @@ public class ASTPrecipitationAmount extends ASTCNode
 
     super.deepClone(result);
     // The child is deep-cloned so the copy shares no subtree with this node.
-    result.setAlternativeInput(this.alternativeInput
-        .deepClone());
+    if (this.alternativeInput != null) {
+      result.setAlternativeInput(this.alternativeInput
+          .deepClone());
+    }
 
     return result;
   }

@@ -177,7 +177,7 @@ implements
       // Both children null counts as equal. This child null and the other set counts as different.
       // Otherwise the child's own deep comparison decides.
       if ((alternativeInput==null) && (comp.alternativeInput!=null)
-           || (alternativeInput!=null) && (!this.alternativeInput.deepEquals(comp.alternativeInput))) {
+           || (alternativeInput!=null) && (!this.alternativeInput.deepEquals(comp.alternativeInput, forceSameOrder))) {
         return false;
       }
       return true;
@@ -204,7 +204,7 @@ implements
       // Same null handling as deepEquals, but the child is compared with its comments too.
       // equalsWithComments above covers only the comments of this node.
       if ((alternativeInput==null) && (comp.alternativeInput!=null)
-           || (alternativeInput!=null) && (!this.alternativeInput.deepEqualsWithComments(comp.alternativeInput))) {
+           || (alternativeInput!=null) && (!this.alternativeInput.deepEqualsWithComments(comp.alternativeInput, forceSameOrder))) {
         return false;
       }
       return true;
@@ -288,7 +288,7 @@ implements
     // Matches by identity, not equals, so only the very instance held here is removed. Any other
     // node is ignored.
     if ((getAlternativeInput() == child)) {
-      setAlternativeInput(null);
+      this.alternativeInput = null;
       return;
     }
   }
@@ -311,9 +311,11 @@ implements
       Log.error("0xA7006_120 Parameter 'result' must not be null.");
     }
     super.deepClone(result);
-    // The child is cloned too, so the copy shares no node with the original. This needs
-    // alternativeInput to be set.
-    result.setAlternativeInput(this.alternativeInput.deepClone());
+    // The child is cloned too, so the copy shares no node with the original. A missing
+    // alternativeInput stays missing.
+    if (this.alternativeInput != null) {
+      result.setAlternativeInput(this.alternativeInput.deepClone());
+    }
     return result;
   }
 

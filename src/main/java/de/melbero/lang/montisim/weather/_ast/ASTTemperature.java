@@ -154,7 +154,7 @@ public class ASTTemperature extends ASTCNode implements ASTWeatherSetting, ASTWe
       // decides the result.
       if ((this.alternativeInput == null && comp.alternativeInput != null)
           || (this.alternativeInput != null && !this.alternativeInput
-          .deepEquals(comp.alternativeInput))) {
+          .deepEquals(comp.alternativeInput, forceSameOrder))) {
         return false;
       }
       return true;
@@ -179,7 +179,7 @@ public class ASTTemperature extends ASTCNode implements ASTWeatherSetting, ASTWe
       // Same rule as deepEquals, but the child comparison also takes its comments into account.
       if ((this.alternativeInput == null && comp.alternativeInput != null)
           || (this.alternativeInput != null && !this.alternativeInput
-          .deepEqualsWithComments(comp.alternativeInput))) {
+          .deepEqualsWithComments(comp.alternativeInput, forceSameOrder))) {
         return false;
       }
       return true;
@@ -249,10 +249,10 @@ public class ASTTemperature extends ASTCNode implements ASTWeatherSetting, ASTWe
   @Override
   public void remove_Child(ASTNode child) {
     Log.errorIfNull(child, "0xA7006_413 Parameter 'child' must not be null.");
-    // Identity comparison, not deepEquals. On a match the child is cleared through the setter,
-    // which applies the same null check as any other call.
+    // Identity comparison, not deepEquals. On a match the field is cleared directly, because the
+    // setter rejects null.
     if (this.getAlternativeInput() == child) {
-      this.setAlternativeInput(null);
+      this.alternativeInput = null;
     }
   }
 
@@ -269,9 +269,11 @@ public class ASTTemperature extends ASTCNode implements ASTWeatherSetting, ASTWe
   public ASTTemperature deepClone(ASTTemperature result) {
     Log.errorIfNull(result, "0xA7006_860 Parameter 'result' must not be null.");
     super.deepClone(result);
-    // Requires this node's input to be set, because it is cloned directly. The clone gets its own
-    // deep copy through the setter and shares no child node with this one.
-    result.setAlternativeInput(this.alternativeInput.deepClone());
+    // A missing input stays missing. Otherwise the clone gets its own deep copy through the setter
+    // and shares no child node with this one.
+    if (this.alternativeInput != null) {
+      result.setAlternativeInput(this.alternativeInput.deepClone());
+    }
     return result;
   }
 

@@ -149,7 +149,7 @@ public class ASTWindDirection extends ASTCNode implements ASTWeatherSetting, AST
     }
     
     if ((this.alternativeInput == null && comp.alternativeInput != null) 
-      || (this.alternativeInput != null && !this.alternativeInput.deepEquals(comp.alternativeInput))) {
+      || (this.alternativeInput != null && !this.alternativeInput.deepEquals(comp.alternativeInput, forceSameOrder))) {
       return false;
     }
     
@@ -182,7 +182,7 @@ public class ASTWindDirection extends ASTCNode implements ASTWeatherSetting, AST
     }
     
     if ((this.alternativeInput == null && comp.alternativeInput != null) 
-      || (this.alternativeInput != null && !this.alternativeInput.deepEqualsWithComments(comp.alternativeInput))) {
+      || (this.alternativeInput != null && !this.alternativeInput.deepEqualsWithComments(comp.alternativeInput, forceSameOrder))) {
       return false;
     }
     
@@ -264,7 +264,7 @@ public class ASTWindDirection extends ASTCNode implements ASTWeatherSetting, AST
     // Matches by identity, not deepEquals, so a structurally equal but distinct node is left in
     // place.
     if (getAlternativeInput() == child) {
-      setAlternativeInput(null);
+      this.alternativeInput = null;
     }
     
   }
@@ -289,7 +289,9 @@ public class ASTWindDirection extends ASTCNode implements ASTWeatherSetting, AST
     // The base class fills in its part of result before the child is handled.
     super.deepClone(result);
     // The child is cloned, not shared, so later edits to either tree stay separate.
-    result.setAlternativeInput(alternativeInput.deepClone());
+    if (alternativeInput != null) {
+      result.setAlternativeInput(alternativeInput.deepClone());
+    }
     
     return result;
   }
