@@ -9,6 +9,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import de.melbero.ast.Comment;
 import de.melbero.lang.montisim.weather._ast.ASTWindStrength;
 import de.melbero.lang.montisim.weather._ast.WeatherNodeFactory;
+import de.melbero.lang.numberunit._ast.ASTUnitNumber;
 import de.melbero.lang.numberunit._ast.NumberUnitNodeFactory;
 import de.melbero.lang.monticar.resolution._ast.ASTTypeArgument;
 import de.melbero.lang.monticar.types2._ast.ASTSimpleReferenceType;
@@ -101,7 +102,7 @@ class AstDeepCloneTest {
 
   /** Wind strength given as a list of speeds in m/s. */
   private static ASTWindStrength windStrength(String... speeds) {
-    List<de.melbero.lang.numberunit._ast.ASTUnitNumber> list = new ArrayList<>();
+    List<ASTUnitNumber> list = new ArrayList<>();
     for (String speed : speeds) {
       list.add(NumberUnitNodeFactory.createASTUnitNumber(speed, null));
     }
