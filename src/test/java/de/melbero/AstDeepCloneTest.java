@@ -7,13 +7,13 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import de.melbero.ast.Comment;
+import de.melbero.lang.monticar.resolution._ast.ASTTypeArgument;
+import de.melbero.lang.monticar.types2._ast.ASTSimpleReferenceType;
+import de.melbero.lang.monticar.types2._ast.Types2NodeFactory;
 import de.melbero.lang.montisim.weather._ast.ASTWindStrength;
 import de.melbero.lang.montisim.weather._ast.WeatherNodeFactory;
 import de.melbero.lang.numberunit._ast.ASTUnitNumber;
 import de.melbero.lang.numberunit._ast.NumberUnitNodeFactory;
-import de.melbero.lang.monticar.resolution._ast.ASTTypeArgument;
-import de.melbero.lang.monticar.types2._ast.ASTSimpleReferenceType;
-import de.melbero.lang.monticar.types2._ast.Types2NodeFactory;
 import de.melbero.literals.literals._ast.ASTNullLiteral;
 import de.melbero.literals.literals._ast.LiteralsNodeFactory;
 import de.melbero.types.types._ast.ASTComplexArrayType;
